@@ -1,0 +1,34 @@
+package app.clock.handlers;
+
+import android.util.Log;
+
+import java.util.Date;
+
+/** Ad load callback, sets the manager's state accordingly */
+public final class AdLoadCallback extends i2.a {
+    public final InterstitialAdManager manager;
+
+    public AdLoadCallback(InterstitialAdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void v(Object interstitialAd) {
+
+        // The load time stamped here is what isAdAvailable measures the four-hour age from.
+        InterstitialAdManager mgr_ = this.manager;
+        mgr_.interstitialAd = (l2.f_2) interstitialAd;
+        mgr_.loading = false;
+        mgr_.loadedTime = new Date().getTime();
+        Log.d("ADOnStartManage", "onAdLoaded.");
+    }
+
+    @Override
+    public final void u(o1.k_2 loadAdError) {
+
+        // Clearing loading lets a later loadAd retry; any ad already held is kept.
+        InterstitialAdManager mgr_ = this.manager;
+        mgr_.loading = false;
+        Log.d("ADOnStartManage", "onAdFailedToLoad: " + loadAdError.b);
+    }
+}

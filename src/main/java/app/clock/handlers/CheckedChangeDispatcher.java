@@ -1,0 +1,98 @@
+package app.clock.handlers;
+
+import android.graphics.Color;
+import android.view.KeyEvent;
+import android.widget.CompoundButton;
+
+import com.Valrolio.worldclock.WorldClock;
+import com.google.android.material.chip.Chip;
+
+/** Checked-change listener shared by the {@link WorldClock} screen and chips; the kind selects the behaviour */
+public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final KeyEvent.Callback target;
+
+    public CheckedChangeDispatcher(KeyEvent.Callback callback, int id) {
+        this.kind = id;
+        this.target = callback;
+    }
+
+    @Override
+    public final void onCheckedChanged(
+            CompoundButton compoundButton, boolean z) {
+        int id = this.kind;
+        KeyEvent.Callback callback = this.target;
+
+        switch (id) {
+            case 0:
+                WorldClock wc = (WorldClock) callback;
+
+                // Both branches rebuild the selected city's row from its stored values and differ
+                // only in the text colour and img, which holds the checked state as "true" or
+                // "false".
+                if (z) {
+                    wc.dontShowCheck.setTextColor(Color.parseColor("#DC143C"));
+
+                    wc.dbHelper.openDatabase();
+                    wc.adLoader = new CityEntry();
+                    wc.adLoader.keyId = wc.selectedKeyId;
+                    wc.adLoader.country = wc.selectedCountry;
+                    Object objectCount = wc.dbHelper.findCity(wc.selectedCountry).date;
+                    wc.adLoader.date = (String) objectCount;
+                    wc.adLoader.gmt = (String) wc.dbHelper.findCity(wc.selectedCountry).gmt;
+                    wc.adLoader.active = (String) wc.dbHelper.findCity(wc.selectedCountry).active;
+                    wc.adLoader.img = "true";
+                    wc.adLoader.sel = (String) wc.dbHelper.findCity(wc.selectedCountry).sel;
+                    wc.adLoader.id = (String) wc.dbHelper.findCity(wc.selectedCountry).id;
+                    // Saving replaces the stored row with the copied fields, so the fields copied
+                    // from findCity must stay complete or they are lost.
+                    wc.dbHelper.saveCity(wc.adLoader);
+
+                    // Reload so the list shows the saved img value.
+                    wc.reloadList(wc.timeList);
+
+                } else {
+                    wc.dontShowCheck.setTextColor(-7829368);
+
+                    wc.dbHelper.openDatabase();
+                    wc.adLoader = new CityEntry();
+                    wc.adLoader.keyId = wc.selectedKeyId;
+                    wc.adLoader.country = wc.selectedCountry;
+                    Object objectCount = wc.dbHelper.findCity(wc.selectedCountry).date;
+                    wc.adLoader.date = (String) objectCount;
+                    wc.adLoader.gmt = (String) wc.dbHelper.findCity(wc.selectedCountry).gmt;
+                    wc.adLoader.active = (String) wc.dbHelper.findCity(wc.selectedCountry).active;
+                    wc.adLoader.img = "false";
+                    wc.adLoader.sel = (String) wc.dbHelper.findCity(wc.selectedCountry).sel;
+                    wc.adLoader.id = (String) wc.dbHelper.findCity(wc.selectedCountry).id;
+                    wc.dbHelper.saveCity(wc.adLoader);
+
+                    wc.reloadList(wc.timeList);
+                }
+                break;
+            default:
+                CompoundButton.OnCheckedChangeListener delegate;
+                Chip chip = (Chip) callback;
+                // Without group state only the user listener below is notified.
+                if (chip.m != null) {
+                    q0.e_2 m = (q0.e_2) ((f.a) chip.m).e;
+                    // Group state is refreshed only when adding or removing the chip actually
+                    // changed it.
+                    if (z) {
+                        if (m.a((Chip) chip)) {
+                            m.e();
+                        }
+                    } else {
+                        if (m.f((Chip) chip, m.b)) {
+                            m.e();
+                        }
+                    }
+                }
+                // The user listener runs after the group update, so it sees the new group state.
+                if ((delegate = chip.l) != null) {
+                    delegate.onCheckedChanged(compoundButton, z);
+                }
+                break;
+        }
+    }
+}

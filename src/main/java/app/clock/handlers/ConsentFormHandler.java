@@ -1,0 +1,78 @@
+package app.clock.handlers;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Window;
+
+import com.Valrolio.worldclock.WorldClock;
+
+import java.util.Calendar;
+
+import o2.i0_2;
+import o2.z_2;
+
+/**
+ * Kind 0 requires a WorldClock target and any other kind a Chip; a mismatched pair fails the cast
+ * on the first change.
+ */
+public final class ConsentFormHandler implements i3.b_2, i3.c_2 {
+    public final WorldClock clock;
+
+    public ConsentFormHandler(WorldClock clock) {
+        this.clock = clock;
+    }
+
+    @Override
+    public void b(o2.j_2 form) {
+        Calendar key = WorldClock.currentCalendar;
+        WorldClock wc = this.clock;
+        int CONSENT_STATUS = wc.consentHelper.a.b.getInt("consent_status", 0);
+        // Only a consent status of 2 leads to showing the form; any other stored value leaves the
+        // form unused.
+        if (CONSENT_STATUS == 2) {
+            ConsentDoneHandler doneHandler = new ConsentDoneHandler(this);
+            Handler mainHandler = z_2.a;
+            // Showing must start on the main thread; any other thread throws before anything is
+            // registered on the form.
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                throw new IllegalStateException("Method must be call on main thread.");
+            }
+            i0_2 error;
+            // The compareAndSet makes showing one-shot, so a second call reports an error instead
+            // of opening a second dialog.
+            if (!form.h.compareAndSet(false, true)) {
+                error = new i0_2("ConsentForm#show can only be invoked once.", 3);
+            } else {
+                o2.h_2 lifecycleCallbacks = new o2.h_2(form, wc);
+                form.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+                form.k.set(lifecycleCallbacks);
+                form.b.a = wc;
+                // Present the form in a full-screen translucent dialog
+                Dialog dialog = new Dialog(wc, android.R.style.Theme_Translucent_NoTitleBar);
+                dialog.setContentView(form.g);
+                dialog.setCancelable(false);
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setLayout(-1, -1);
+                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    form.j.set(doneHandler);
+                    dialog.show();
+                    form.f = dialog;
+                    form.g.a("UMP_messagePresented", "");
+                    return;
+                }
+                // With no window, the error is reported and the done handler still runs, so the
+                // flow continues.
+                error = new i0_2("Activity with null windows is passed in.", 3);
+            }
+            error.a();
+            doneHandler.onConsentDone();
+        }
+    }
+
+    @Override
+    public void a(z.g_2 formError) {
+    }
+}

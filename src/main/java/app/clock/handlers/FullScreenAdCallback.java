@@ -1,0 +1,53 @@
+package app.clock.handlers;
+
+import android.app.Activity;
+import android.util.Log;
+
+import o2.w_2;
+
+/** Full-screen callback, resets the manager's state and loads the next ad */
+public final class FullScreenAdCallback extends w_2 {
+    public final InterstitialAdManager manager;
+    public final g.f_2 callback;
+    public final Activity activity;
+
+    public FullScreenAdCallback(InterstitialAdManager manager, g.f_2 callback, Activity activity) {
+        super(0);
+        this.manager = manager;
+        this.callback = callback;
+        this.activity = activity;
+
+    }
+
+    @Override
+    public final void G() {
+        // The ad is dropped and showing cleared before reloading, because loadAd does nothing
+        // while an ad is still available.
+        InterstitialAdManager mgr_ = this.manager;
+        mgr_.interstitialAd = null;
+        mgr_.showing = false;
+        Log.d("ADOnStartManage", "onAdDismissedFullScreenContent.");
+
+        // Throws NullPointerException when callback is null, before a new ad is requested.
+        callback.getClass();
+        mgr_.loadAd(activity);
+    }
+
+    @Override
+    public final void H(o1.a adError) {
+
+        // A failed show is handled like a dismissal: the ad is discarded and a new one requested.
+        InterstitialAdManager mgr_ = this.manager;
+        mgr_.interstitialAd = null;
+        mgr_.showing = false;
+        Log.d("ADOnStartManage", "onAdFailedToShowFullScreenContent: " + adError.b);
+
+        callback.getClass();
+        mgr_.loadAd(activity);
+    }
+
+    @Override
+    public final void I() {
+        Log.d("ADOnStartManage", "onAdShowedFullScreenContent.");
+    }
+}

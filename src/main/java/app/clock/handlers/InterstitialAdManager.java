@@ -1,0 +1,63 @@
+package app.clock.handlers;
+
+import android.app.Activity;
+
+import java.util.Date;
+
+import l2.t_2;
+import l2.z2_2;
+
+/** Loads a full-screen ad and keeps it until it is shown or too old */
+public final class InterstitialAdManager {
+    public l2.f_2 interstitialAd = null;
+    public boolean loading = false;
+    public boolean showing = false;
+    /**
+     * Epoch milliseconds of the last successful load; 0 until the first one.
+     */
+    public long loadedTime = 0L;
+
+    /**
+     * An ad counts only if it is held and younger than 4 × 3,600,000 = 14,400,000 ms.
+     */
+    public final boolean isAdAvailable() {
+        // Check that less than four hours have passed since the ad was loaded.
+        long dateDifference = (new Date().getTime() - this.loadedTime);
+        long numMilliSecondsPerHour = 3600000;
+        boolean adIsOld = dateDifference < (4 * numMilliSecondsPerHour);
+
+        return interstitialAd != null && adIsOld;
+    }
+
+    /** Loads a new ad */
+    public final void loadAd(Activity activity) {
+        // We either don't have an ad ready or the ad is too old and is ready to be re-rolled.
+        if (!loading && !isAdAvailable()) {
+            // Either way, we set loading state
+            loading = true;
+
+            // Prepares the request for ad
+            f.a builder = new f.a(13);
+            // loading is set before the request so repeated calls do nothing until AdLoadCallback
+            // clears it on success or failure.
+            o1.f_2 request = new o1.f_2(builder);
+            AdLoadCallback loadCallback = new AdLoadCallback(this);
+            if (activity == null) {
+                throw new NullPointerException("Context cannot be null.");
+            }
+            k2.f_2.d();
+            l2.o_2.a(activity);
+            // The background executor is used only when both flags read true; otherwise the load
+            // starts on the calling thread.
+            if ((Boolean) t_2.d.c()) {
+                l2.k_2 flag = l2.o_2.g;
+                if ((Boolean) u1.l.d.c.a(flag)) {
+                    // Load on the background executor
+                    z2_2.b.execute(new q1.a(activity, request, loadCallback));
+                    return;
+                }
+            }
+            new l2.j_2(activity, "ca-app-pub-0000000000000000/0000000000", request.a, 1, loadCallback).a();
+        }
+    }
+}
