@@ -377,13 +377,13 @@ public final class TaskRunner implements Runnable {
             break;
             case 8: {
                 WorldClock droplet = (WorldClock) target;
-                droplet.adView = new banner.BannerView((Context) droplet);
+                droplet.adHandler = new banner.AdHandler((Context) droplet);
 
-                droplet.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                droplet.adHandler.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 // Clearing the container first leaves it holding only the new banner.
                 droplet.adContainer.removeAllViews();
 
-                droplet.adContainer.addView(droplet.adView);
+                droplet.adContainer.addView(droplet.adHandler);
                 WorldClock self = (WorldClock) target;
                 Display display = self.getWindowManager().getDefaultDisplay();
                 DisplayMetrics metrics = new DisplayMetrics();
@@ -434,12 +434,12 @@ public final class TaskRunner implements Runnable {
 
                 banner.BannerSize adSize = negation;
                 adSize.adaptive = true;
-                ((WorldClock) this.target).adView.setAdSize(adSize);
+                ((WorldClock) this.target).adHandler.setAdSize(adSize);
 
                 requests.RequestBuilder builder = new requests.RequestBuilder(13);
 
                 banner.BannerRequest request = new banner.BannerRequest(builder);
-                ((WorldClock) this.target).adView.loadRequest(request);
+                ((WorldClock) this.target).adHandler.loadRequest(request);
             }
             break;
             case 9: {
@@ -476,13 +476,13 @@ public final class TaskRunner implements Runnable {
                         ((WorldClock) ((helpers.ClockUpdater) callback).clock).timeLayout.setBackgroundResource(0);
                     }
                     if (((WorldClock) ((helpers.ClockUpdater) callback).clock).pendingFlag) {
-                        ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.open();
-                        ((WorldClock) ((helpers.ClockUpdater) callback).clock).countryView.setText((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.getCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCity).country);
+                        ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.openDatabase();
+                        ((WorldClock) ((helpers.ClockUpdater) callback).clock).countryView.setText((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.findCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCount).countryName);
                         Object countryObj = ((helpers.ClockUpdater) callback).clock;
-                        ((WorldClock) countryObj).lastUpdate = Long.parseLong((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.getCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCity).offsetMillis);
+                        ((WorldClock) countryObj).lastUpdate = Long.parseLong((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.findCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCount).millis);
 
-                        ((WorldClock) ((helpers.ClockUpdater) callback).clock).offsetText = (((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.getCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCity).offsetLabel));
-                        ((WorldClock) ((helpers.ClockUpdater) callback).clock).negativeOffset = Boolean.parseBoolean((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.getCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCity).negative);
+                        ((WorldClock) ((helpers.ClockUpdater) callback).clock).offsetText = (((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.findCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCount).utcValue));
+                        ((WorldClock) ((helpers.ClockUpdater) callback).clock).negativeOffset = Boolean.parseBoolean((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.findCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCount).utc);
                         if (((WorldClock) ((helpers.ClockUpdater) callback).clock).currentSecond % 2 == 0) {
                             Object finalOwner = ((helpers.ClockUpdater) callback).clock;
                             ((WorldClock) finalOwner).timeLayout2.setBackgroundResource(R.drawable.tic2);
@@ -492,7 +492,7 @@ public final class TaskRunner implements Runnable {
                         if (((WorldClock) ((helpers.ClockUpdater) callback).clock).negativeOffset) {
 
                             ((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() - ((WorldClock) ((helpers.ClockUpdater) callback).clock).lastUpdate);
-                            String offsetPlain = (String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.getCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCity).offsetMillis;
+                            String offsetPlain = (String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.findCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCount).millis;
                             int numericOffset = Integer.parseInt(offsetPlain);
                             if (numericOffset == 0) {
                                 Object finalOwner = ((helpers.ClockUpdater) callback).clock;
@@ -510,7 +510,7 @@ public final class TaskRunner implements Runnable {
                         } else {
 
                             ((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() + ((WorldClock) ((helpers.ClockUpdater) callback).clock).lastUpdate);
-                            int offsetAsInt = Integer.parseInt((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.getCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCity).offsetMillis);
+                            int offsetAsInt = Integer.parseInt((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.findCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCount).millis);
                             if (offsetAsInt == 0) {
                                 Object finalOwner = ((helpers.ClockUpdater) callback).clock;
                                 ((WorldClock) finalOwner).utcView.setText("UTC");
@@ -578,7 +578,7 @@ public final class TaskRunner implements Runnable {
 
                 // getAndSet(null) makes delivery happen at most once, even if another path takes
                 // the callback at the same time.
-                WebViewCallback callback = (WebViewCallback) timeout.callbackRef.getAndSet(null);
+                WebViewCallback callback = (WebViewCallback) timeout.callback.getAndSet(null);
                 if (callback != null) {
                     callback.deliver(holder.toResult());
                 }
@@ -629,9 +629,9 @@ public final class TaskRunner implements Runnable {
             case 15: {
                 WorldClock clock = ((ConsentFormHandler) target).clock;
 
-                // Ads start only while the consent form reference is still held.
-                if (clock.consentManager.formState.formRef.get() != null) {
-                    clock.initializeAds();
+                // Consent-info success: if a form is available, load it.
+                if (clock.consentHelper.formState.formRef.get() != null) {
+                    clock.showPrivacyForm();
                 }
             }
             break;

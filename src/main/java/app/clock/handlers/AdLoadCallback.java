@@ -17,7 +17,7 @@ public final class AdLoadCallback extends i2.a {
 
         // The load time stamped here is what isAdAvailable measures the four-hour age from.
         InterstitialAdManager mgr_ = this.manager;
-        mgr_.interstitialAd = (l2.f_2) interstitialAd;
+        mgr_.interstitialAd = (ads.AdRequester) interstitialAd;
         mgr_.loading = false;
         mgr_.loadedTime = new Date().getTime();
         Log.d("ADOnStartManage", "onAdLoaded.");

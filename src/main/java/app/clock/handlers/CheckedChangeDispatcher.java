@@ -28,27 +28,27 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 WorldClock wc = (WorldClock) callback;
 
                 // Both branches rebuild the selected city's row from its stored values and differ
-                // only in the text colour and img, which holds the checked state as "true" or
+                // only in the text colour and dst, which holds the checked state as "true" or
                 // "false".
                 if (z) {
                     wc.dontShowCheck.setTextColor(Color.parseColor("#DC143C"));
 
                     wc.dbHelper.openDatabase();
                     wc.adLoader = new CityEntry();
-                    wc.adLoader.keyId = wc.selectedKeyId;
-                    wc.adLoader.country = wc.selectedCountry;
-                    Object objectCount = wc.dbHelper.findCity(wc.selectedCountry).date;
-                    wc.adLoader.date = (String) objectCount;
-                    wc.adLoader.gmt = (String) wc.dbHelper.findCity(wc.selectedCountry).gmt;
-                    wc.adLoader.active = (String) wc.dbHelper.findCity(wc.selectedCountry).active;
-                    wc.adLoader.img = "true";
-                    wc.adLoader.sel = (String) wc.dbHelper.findCity(wc.selectedCountry).sel;
-                    wc.adLoader.id = (String) wc.dbHelper.findCity(wc.selectedCountry).id;
+                    wc.adLoader.id = wc.selectedId;
+                    wc.adLoader.countryName = wc.selectedCount;
+                    Object objectCount = wc.dbHelper.findCity(wc.selectedCount).millis;
+                    wc.adLoader.millis = (String) objectCount;
+                    wc.adLoader.utc = (String) wc.dbHelper.findCity(wc.selectedCount).utc;
+                    wc.adLoader.utcValue = (String) wc.dbHelper.findCity(wc.selectedCount).utcValue;
+                    wc.adLoader.dst = "true";
+                    wc.adLoader.image = (String) wc.dbHelper.findCity(wc.selectedCount).image;
+                    wc.adLoader.selection = (String) wc.dbHelper.findCity(wc.selectedCount).selection;
                     // Saving replaces the stored row with the copied fields, so the fields copied
                     // from findCity must stay complete or they are lost.
                     wc.dbHelper.saveCity(wc.adLoader);
 
-                    // Reload so the list shows the saved img value.
+                    // Reload so the list shows the saved dst value.
                     wc.reloadList(wc.timeList);
 
                 } else {
@@ -56,15 +56,15 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
 
                     wc.dbHelper.openDatabase();
                     wc.adLoader = new CityEntry();
-                    wc.adLoader.keyId = wc.selectedKeyId;
-                    wc.adLoader.country = wc.selectedCountry;
-                    Object objectCount = wc.dbHelper.findCity(wc.selectedCountry).date;
-                    wc.adLoader.date = (String) objectCount;
-                    wc.adLoader.gmt = (String) wc.dbHelper.findCity(wc.selectedCountry).gmt;
-                    wc.adLoader.active = (String) wc.dbHelper.findCity(wc.selectedCountry).active;
-                    wc.adLoader.img = "false";
-                    wc.adLoader.sel = (String) wc.dbHelper.findCity(wc.selectedCountry).sel;
-                    wc.adLoader.id = (String) wc.dbHelper.findCity(wc.selectedCountry).id;
+                    wc.adLoader.id = wc.selectedId;
+                    wc.adLoader.countryName = wc.selectedCount;
+                    Object objectCount = wc.dbHelper.findCity(wc.selectedCount).millis;
+                    wc.adLoader.millis = (String) objectCount;
+                    wc.adLoader.utc = (String) wc.dbHelper.findCity(wc.selectedCount).utc;
+                    wc.adLoader.utcValue = (String) wc.dbHelper.findCity(wc.selectedCount).utcValue;
+                    wc.adLoader.dst = "false";
+                    wc.adLoader.image = (String) wc.dbHelper.findCity(wc.selectedCount).image;
+                    wc.adLoader.selection = (String) wc.dbHelper.findCity(wc.selectedCount).selection;
                     wc.dbHelper.saveCity(wc.adLoader);
 
                     wc.reloadList(wc.timeList);

@@ -1665,7 +1665,7 @@ public final class CityTable {
         values.put("milis", "25200000");
         values.put("UTC", "false");
         values.put("UTCV", "7");
-        ValueFiller.putDstAndImages(values, "DST", "false", R.drawable.venezuela, "Img", R.drawable.nosel, "sel");
+        ValueFiller.putDstAndImages(values, "DST", "false", R.drawable.vietnam, "Img", R.drawable.nosel, "sel");
         this.database.insert("TabWclk", null, values);
         values.put("count", "Yemen: Sana");
         values.put("milis", "10800000");

@@ -8,10 +8,10 @@ import o2.w_2;
 /** Full-screen callback, resets the manager's state and loads the next ad */
 public final class FullScreenAdCallback extends w_2 {
     public final InterstitialAdManager manager;
-    public final g.f_2 callback;
+    public final events.AdCallbackTask callback;
     public final Activity activity;
 
-    public FullScreenAdCallback(InterstitialAdManager manager, g.f_2 callback, Activity activity) {
+    public FullScreenAdCallback(InterstitialAdManager manager, events.AdCallbackTask callback, Activity activity) {
         super(0);
         this.manager = manager;
         this.callback = callback;

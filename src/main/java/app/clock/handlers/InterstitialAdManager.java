@@ -9,7 +9,7 @@ import l2.z2_2;
 
 /** Loads a full-screen ad and keeps it until it is shown or too old */
 public final class InterstitialAdManager {
-    public l2.f_2 interstitialAd = null;
+    public ads.AdRequester interstitialAd = null;
     public boolean loading = false;
     public boolean showing = false;
     /**

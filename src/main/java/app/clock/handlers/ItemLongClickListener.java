@@ -40,13 +40,13 @@ public final class ItemLongClickListener implements AdapterView.OnItemLongClickL
                 // nosel for every other row.
                 cityTable.currentCity = cursor.getString(0).equals(selectedId) ? String.valueOf(R.drawable.sel) : String.valueOf(R.drawable.nosel);
                 entry.id = cursor.getString(0);
-                entry.count = cursor.getString(1);
-                entry.milis = cursor.getString(2);
+                entry.countryName = cursor.getString(1);
+                entry.millis = cursor.getString(2);
                 entry.utc = cursor.getString(3);
-                entry.utcv = cursor.getString(4);
+                entry.utcValue = cursor.getString(4);
                 entry.dst = cursor.getString(5);
-                entry.img = cursor.getString(6);
-                entry.sel = cityTable.currentCity;
+                entry.image = cursor.getString(6);
+                entry.selection = cityTable.currentCity;
                 cityTable.saveCity(entry);
             } while (cursor.moveToNext());
         }

@@ -81,7 +81,7 @@ public final class TouchActionListener implements View.OnTouchListener {
                     clock.layoutCount.setBackgroundResource(R.drawable.facek);
                 } else if(event.getAction() == MotionEvent.ACTION_UP) {
                     clock.layoutCount.setBackgroundResource(R.drawable.face);
-                    clock.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(clock.facebookUrl)));
+                    clock.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(clock.kidsUrl)));
                 }
                 return true;
             case 4:

@@ -40,8 +40,9 @@ import threads.ThreadUtils;
 import ads.AdLog;
 
 import handlers.AdSession;
+import app.clock.handlers.CityEntry;
 import app.clock.handlers.CityTable;
-import handlers.ClockUpdater;
+import helpers.ClockUpdater;
 import app.clock.handlers.ConsentFormHandler;
 import app.clock.handlers.ItemLongClickListener;
 import app.clock.handlers.SelectedItemListener;
@@ -126,6 +127,14 @@ public class WorldClock extends Activity {
     public Calendar extraCalendar;
     public AdSession adSession;
     public String filterText;
+    public String selectedId, selectedCount, selectedMilis, selectedUtc, selectedDst;
+    public CityEntry adLoader;
+    public Boolean flagC = false;
+    public Calendar spareCalendar;
+    public int currentSecond = 0;
+    public String offsetText;
+    public Boolean negativeOffset = false;
+    public Boolean noteVisible = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -24,7 +24,7 @@ import ads.AdRequester;
 import ads.AdService;
 import ads.ParcelUtils;
 
-import handlers.AdDismissCallback;
+import app.clock.handlers.FullScreenAdCallback;
 import app.clock.handlers.InterstitialAdManager;
 import handlers.StartupCallback;
 
@@ -32,7 +32,7 @@ import handlers.StartupCallback;
  * Application class: registers itself for activity callbacks and for the process lifecycle, so it
  * can show an app-open ad whenever the whole app comes to the foreground.
  */
-public class WrldCle extends Application implements ActivityLifecycleCallbacks, LifecycleObserver {
+public class WrldCle extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public InterstitialAdManager adManager;
     public Activity currentActivity;
@@ -63,8 +63,8 @@ public class WrldCle extends Application implements ActivityLifecycleCallbacks, 
             manager.loadAd(activity);
         } else {
             Log.d("ADOnStartManage", "Will show ad.");
-            AdRequester ad = manager.ad;
-            ad.callbackHolder.listener = new AdDismissCallback(manager, onComplete, activity);
+            AdRequester ad = manager.interstitialAd;
+            ad.callbackHolder.listener = new FullScreenAdCallback(manager, onComplete, activity);
             // Set before the ad opens, so onActivityStarted does not record the ad's own activity
             // as currentActivity.
             manager.showing = true;

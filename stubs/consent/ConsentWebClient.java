@@ -1,0 +1,47 @@
+// Stand-in for the consent SDK's form WebViewClient: page loaded delivers the form; the dismiss URL answers it.
+package consent;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.clock.handlers.ConsentDoneHandler;
+import handlers.AdSession;
+
+public final class ConsentWebClient extends WebViewClient {
+    public final ConsentWebView controller;
+
+    public ConsentWebClient(ConsentWebView controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        AdSession session = controller.session;
+        o2.j_2 form = new o2.j_2(session.component.application, controller.host, controller);
+        session.form = form;
+        WebViewCallback callback = session.timeout.callback.getAndSet(null);
+        if (callback != null) {
+            callback.deliver(form);
+        }
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        AdSession session = controller.session;
+        if (!session.timeout.formData.dismissUrl.equals(url)) {
+            return false;
+        }
+        session.component.helper.a.b.edit().putInt("consent_status", 3).commit();
+        o2.j_2 form = session.form;
+        if (form != null) {
+            if (form.f != null) {
+                form.f.dismiss();
+            }
+            ConsentDoneHandler done = form.j.getAndSet(null);
+            if (done != null) {
+                done.onConsentDone();
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the consent SDK's form WebView; a(name, args) calls a function of the page.
+package consent;
+
+import android.os.Handler;
+import android.webkit.WebView;
+
+import handlers.AdSession;
+
+import org.json.JSONObject;
+
+public final class ConsentWebView extends WebView {
+    public final ConsentHost host;
+    public final Handler handler;
+    public final AdSession session;
+
+    public ConsentWebView(ConsentHost host, Handler handler, AdSession session) {
+        super(host.application);
+        this.host = host;
+        this.handler = handler;
+        this.session = session;
+    }
+
+    public void a(String name, String args) {
+        evaluateJavascript("window." + name + "(" + JSONObject.quote(args) + ")", null);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the consent SDK's form session: links a form's web view and client to its form view state.
+package handlers;
+
+import consent.ConsentComponent;
+import consent.WebViewTimeout;
+
+public final class AdSession {
+    public final ConsentComponent component;
+    public final WebViewTimeout timeout;
+    // The form delivered by the page-finished callback.
+    public o2.j_2 form;
+
+    public AdSession(ConsentComponent component, WebViewTimeout timeout) {
+        this.component = component;
+        this.timeout = timeout;
+    }
+}

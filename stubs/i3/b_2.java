@@ -1,0 +1,6 @@
+// Stand-in for the consent SDK's form-loaded listener.
+package i3;
+
+public interface b_2 {
+    void b(o2.j_2 form);
+}

@@ -1,0 +1,29 @@
+// Stand-in for the ad SDK's full-screen ad loader: a() loads and hands a new ad to the callback on
+// the main thread.
+package l2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import ads.AdRequester;
+
+public final class j_2 {
+    public final Context context;
+    public final String adUnitId;
+    public final f.a request;
+    public final int format;
+    public final i2.a callback;
+
+    public j_2(Context context, String adUnitId, f.a request, int format, i2.a callback) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.request = request;
+        this.format = format;
+        this.callback = callback;
+    }
+
+    public void a() {
+        new Handler(Looper.getMainLooper()).post(() -> callback.v(new AdRequester()));
+    }
+}
