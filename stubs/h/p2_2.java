@@ -1,6 +1,5 @@
 // Stand-in for a bundled library's share intent builder: a SEND intent (b), the context that starts
-// it
-// (a), the chooser title (c), the EMAIL/CC/BCC address lists (d, e, f) and the stream Uris (g).
+// it (a), the chooser title (c), the EMAIL/CC/BCC address lists (d, e, f) and the stream Uris (g).
 package h;
 
 import android.content.Context;

@@ -1,15 +1,12 @@
 // Stand-in for a bundled library's parcel of an error with a code, two texts, its cause and a
 // binder.
-// androidx.activity.result.a(15) reads it; writeToParcel writes the same tagged fields.
+// androidx.activity.result.a(15) reads it.
 package remote;
 
 import android.os.IBinder;
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelWriter;
-
-public final class ChainParcel implements Parcelable {
+public final class ChainParcel {
     public static final Parcelable.Creator CREATOR = new androidx.activity.result.a(15);
 
     public final int number1;
@@ -25,21 +22,5 @@ public final class ChainParcel implements Parcelable {
         this.text3 = text3;
         this.cause4 = cause4;
         this.binder5 = binder5;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelWriter.open(dest, ParcelWriter.OBJECT);
-        ParcelWriter.writeInt(dest, 1, number1);
-        ParcelWriter.writeString(dest, 2, text2);
-        ParcelWriter.writeString(dest, 3, text3);
-        ParcelWriter.writeParcelable(dest, 4, cause4, flags);
-        ParcelWriter.writeBinder(dest, 5, binder5);
-        ParcelWriter.close(dest, start);
     }
 }

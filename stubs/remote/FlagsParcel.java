@@ -1,13 +1,10 @@
 // Stand-in for a bundled library's parcel of three flags.
-// androidx.activity.result.a(18) reads it; writeToParcel writes the same tagged fields.
+// androidx.activity.result.a(18) reads it.
 package remote;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelWriter;
-
-public final class FlagsParcel implements Parcelable {
+public final class FlagsParcel {
     public static final Parcelable.Creator CREATOR = new androidx.activity.result.a(18);
 
     public final boolean flag2;
@@ -18,19 +15,5 @@ public final class FlagsParcel implements Parcelable {
         this.flag2 = flag2;
         this.flag3 = flag3;
         this.flag4 = flag4;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelWriter.open(dest, ParcelWriter.OBJECT);
-        ParcelWriter.writeBoolean(dest, 2, flag2);
-        ParcelWriter.writeBoolean(dest, 3, flag3);
-        ParcelWriter.writeBoolean(dest, 4, flag4);
-        ParcelWriter.close(dest, start);
     }
 }

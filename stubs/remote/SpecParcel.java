@@ -1,13 +1,10 @@
 // Stand-in for a bundled library's parcel of a size spec with nested specs and flags.
-// androidx.activity.result.a(20) reads it; writeToParcel writes the same tagged fields.
+// androidx.activity.result.a(20) reads it.
 package remote;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelWriter;
-
-public final class SpecParcel implements Parcelable {
+public final class SpecParcel {
     public static final Parcelable.Creator CREATOR = new androidx.activity.result.a(20);
 
     public final String text2;
@@ -44,31 +41,5 @@ public final class SpecParcel implements Parcelable {
         this.flag14 = flag14;
         this.flag15 = flag15;
         this.flag16 = flag16;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelWriter.open(dest, ParcelWriter.OBJECT);
-        ParcelWriter.writeString(dest, 2, text2);
-        ParcelWriter.writeInt(dest, 3, number3);
-        ParcelWriter.writeInt(dest, 4, number4);
-        ParcelWriter.writeBoolean(dest, 5, flag5);
-        ParcelWriter.writeInt(dest, 6, number6);
-        ParcelWriter.writeInt(dest, 7, number7);
-        ParcelWriter.writeTypedArray(dest, 8, specs8, flags);
-        ParcelWriter.writeBoolean(dest, 9, flag9);
-        ParcelWriter.writeBoolean(dest, 10, flag10);
-        ParcelWriter.writeBoolean(dest, 11, flag11);
-        ParcelWriter.writeBoolean(dest, 12, flag12);
-        ParcelWriter.writeBoolean(dest, 13, flag13);
-        ParcelWriter.writeBoolean(dest, 14, flag14);
-        ParcelWriter.writeBoolean(dest, 15, flag15);
-        ParcelWriter.writeBoolean(dest, 16, flag16);
-        ParcelWriter.close(dest, start);
     }
 }

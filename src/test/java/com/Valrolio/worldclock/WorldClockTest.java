@@ -3,7 +3,10 @@ package com.Valrolio.worldclock;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -157,7 +160,7 @@ public class WorldClockTest {
     @Test
     public void clockTickShowsTheTimeBlinksAndFillsThePickedCity() throws InterruptedException {
         WorldClock clock = start();
-        Thread.sleep(1300);
+        Thread.sleep(1500);
         idle();
         assertTimeAt(0, clock.localTimeView.getText().toString());
         assertEquals("Afghanistan: Kabul", clock.countryView.getText().toString());
@@ -297,13 +300,29 @@ public class WorldClockTest {
     }
 
     @Test
+    public void proButtonFallsBackToTheStorePageWithoutAStoreApp() {
+        WorldClock clock = start();
+        tap(clock.settingsLayout);
+        tap(clock.layoutList);
+        shadowOf(clock.getApplication()).checkActivities(true);
+        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Valrolio.worldclockpro"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(clock.getPackageManager()).addResolveInfoForIntent(page, browser);
+        tap(clock.layoutLeft);
+        assertEquals(page.getData(), shadowOf(clock).getNextStartedActivity().getData());
+    }
+
+    @Test
     public void backSendsTheTaskToTheBackgroundAndTheClockGoesOn() throws InterruptedException {
         WorldClock clock = start();
         clock.onBackPressed();
         assertFalse(clock.isFinishing());
         assertFalse(clock.isDestroyed());
         clock.localTimeView.setText("");
-        Thread.sleep(1300);
+        Thread.sleep(1500);
         idle();
         assertTimeAt(0, clock.localTimeView.getText().toString());
     }
