@@ -23,6 +23,7 @@ public final class ListRefreshTask implements Runnable {
     public final void run() {
         int position = clock.shownId;
         listView.setSelection(position);
-        listView.performItemClick(listView.getAdapter().getView(position, null, listView), position, listView.getItemIdAtPosition(position));
+        // The click listener reads the row from the adapter, so no row view is built for it.
+        listView.performItemClick(null, position, listView.getItemIdAtPosition(position));
     }
 }
