@@ -6,12 +6,16 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -30,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,6 +108,45 @@ public class WorldClockTest {
         String value = cursor.getString(0);
         cursor.close();
         return value;
+    }
+
+    private static double luminance(int colour) {
+        double sum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        int[] parts = {Color.red(colour), Color.green(colour), Color.blue(colour)};
+        for (int i = 0; i < 3; i++) {
+            double part = parts[i] / 255.0;
+            sum += weights[i] * (part <= 0.03928 ? part / 12.92 : Math.pow((part + 0.055) / 1.055, 2.4));
+        }
+        return sum;
+    }
+
+    /** The text reads on the colour at 4.5 to 1 or more. */
+    private static void assertReads(TextView text, int background) {
+        double a = luminance(text.getCurrentTextColor()), b = luminance(background);
+        assertTrue(text.getText() + " on " + Integer.toHexString(background), (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05) >= 4.5);
+    }
+
+    private static int colour(View view) {
+        return ((BitmapDrawable) view.getBackground()).getBitmap().getPixel(0, 0);
+    }
+
+    /** The button's word reads on its colour, and on its other colour while pressed. */
+    private static void assertWordReads(View button) {
+        TextView word = (TextView) ((ViewGroup) button).getChildAt(0);
+        int normal = colour(button);
+        assertReads(word, normal);
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertNotEquals(normal, colour(button));
+        assertReads(word, colour(button));
+    }
+
+    /** Each text starts to the right of where the one before it ends. */
+    private static void assertApart(View... texts) {
+        for (int i = 1; i < texts.length; i++) {
+            assertTrue(texts[i].getLeft() > texts[i - 1].getRight());
+        }
     }
 
     @Test
@@ -313,6 +357,39 @@ public class WorldClockTest {
         shadowOf(clock.getPackageManager()).addResolveInfoForIntent(page, browser);
         tap(clock.layoutLeft);
         assertEquals(page.getData(), shadowOf(clock).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void wordsAndTimesReadOnTheirColoursAndSideBySideTextsStandApart() throws InterruptedException {
+        WorldClock clock = start();
+        Thread.sleep(1100);
+        idle();
+        clock.timeLayout.setBackgroundResource(R.drawable.tic);
+        clock.timeLayout2.setBackgroundResource(R.drawable.tic2);
+        assertReads(clock.localTimeView, colour(clock.timeLayout));
+        assertReads(clock.timeView, colour(clock.timeLayout2));
+        assertApart(clock.timeView, clock.utcView, clock.dstView);
+        View row = clock.timeList.getAdapter().getView(position(clock, "Albania: Tirana"), null, clock.timeList);
+        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        row.layout(0, 0, 1080, row.getMeasuredHeight());
+        assertApart(row.findViewById(R.id.textcount), row.findViewById(R.id.texttime), row.findViewById(R.id.textutc), row.findViewById(R.id.txtvdst));
+
+        assertWordReads(clock.deleteLayout);
+        assertWordReads(clock.amLayout);
+        tap(clock.amLayout);
+        int am = colour(clock.amLayout);
+        assertWordReads(clock.amLayout);
+        tap(clock.amLayout);
+        assertNotEquals(am, colour(clock.amLayout));
+        tap(clock.settingsLayout);
+        for (View button : new View[]{clock.settingsLayout, clock.layoutAdd, clock.layoutList}) {
+            assertWordReads(button);
+        }
+        tap(clock.layoutList);
+        for (View button : new View[]{clock.layoutRight, clock.layoutLeft, clock.layoutHelp, clock.layoutCount, clock.layoutInfo,
+                clock.layoutPanel, clock.layoutBar, clock.layoutSwitch}) {
+            assertWordReads(button);
+        }
     }
 
     @Test
