@@ -141,10 +141,9 @@ public final class TaskRunner implements Runnable {
         if (invalidatedTables != null && !invalidatedTables.isEmpty()) {
             synchronized (inner.observerMap) {
                 ObserverIterator observerIt = (ObserverIterator) inner.observerMap.iterator();
-                if (observerIt.hasNext()) {
+                while (observerIt.hasNext()) {
                     ObserverWrapper wrapper = (ObserverWrapper) ((Map.Entry) observerIt.next()).getValue();
-                    wrapper.getClass();
-                    throw null;
+                    wrapper.notifyByTableIds(invalidatedTables);
                 }
             }
         }
@@ -505,7 +504,7 @@ public final class TaskRunner implements Runnable {
                             }
 
                             Object finalOwner = ((helpers.ClockUpdater) callback).clock;
-                            ((WorldClock) finalOwner).timeView.setText(((WorldClock) ((helpers.ClockUpdater) callback).clock).localFormat.format(((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar.getTime()));
+                            ((WorldClock) finalOwner).timeView.setText(((WorldClock) ((helpers.ClockUpdater) callback).clock).utcFormat.format(((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar.getTime()));
 
                         } else {
 
@@ -521,10 +520,10 @@ public final class TaskRunner implements Runnable {
 
                             }
                             Object finalOwner = ((helpers.ClockUpdater) callback).clock;
-                            ((WorldClock) finalOwner).timeView.setText(((WorldClock) ((helpers.ClockUpdater) callback).clock).localFormat.format(((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar.getTime()));
+                            ((WorldClock) finalOwner).timeView.setText(((WorldClock) ((helpers.ClockUpdater) callback).clock).utcFormat.format(((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar.getTime()));
 
                             if (((WorldClock) ((helpers.ClockUpdater) callback).clock).noteVisible) {
-                                ((WorldClock) finalOwner).noteView.setText(((WorldClock) ((helpers.ClockUpdater) callback).clock).localFormat.format(((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar.getTime()));
+                                ((WorldClock) finalOwner).noteView.setText(((WorldClock) ((helpers.ClockUpdater) callback).clock).utcFormat.format(((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar.getTime()));
                             }
                         }
                     }

@@ -13,6 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.TimeZone;
 
 /** Text watcher shared by several views; the kind selects the behaviour */
 public final class TextWatcherDispatcher implements TextWatcher {
@@ -81,6 +82,7 @@ public final class TextWatcherDispatcher implements TextWatcher {
                     wc.dbHelper.database = wc.dbHelper.dbHelper.getReadableDatabase();
                     wc.dbHelper.calendar = Calendar.getInstance();
                     wc.dbHelper.dateFormat = new SimpleDateFormat("HH:mm:ss");
+                    wc.dbHelper.dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
                     // Cleared each time so matches from the previous keystroke do not accumulate.
                     wc.dbHelper.items.clear();
                     // All rows are read and filtered here; the column indexes below depend on the
@@ -146,7 +148,7 @@ public final class TextWatcherDispatcher implements TextWatcher {
                     // and order.
                     wc.timeList.setAdapter(new SimpleAdapter(
                             wc.activity, wc.rows, R.layout.lstv,
-                            new String[]{"Img", "sel", "count", "utc", "milis", "dst"},
+                            new String[]{"Img", "sel", "count", "milis", "utc", "dst"},
                             new int[]{R.id.imagecount, R.id.imageselo, R.id.textcount, R.id.texttime, R.id.textutc, R.id.txtvdst}));
                     // The delete layout appears only for a non-empty filter.
                     wc.deleteLayout.setVisibility(View.VISIBLE);

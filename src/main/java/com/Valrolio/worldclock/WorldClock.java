@@ -324,8 +324,9 @@ public class WorldClock extends Activity {
         // detached first, so clearing that list never reaches an attached adapter.
         listView.setAdapter(null);
         activity.dbHelper.database = activity.dbHelper.dbHelper.getReadableDatabase();
-        activity.dbHelper.calendar = Calendar.getInstance();
+        activity.dbHelper.calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
         activity.dbHelper.dateFormat = new SimpleDateFormat("HH:mm:ss");
+        activity.dbHelper.dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         activity.dbHelper.items.clear();
         Cursor cursor = activity.dbHelper.database.rawQuery("SELECT  * FROM TabWclk", null);
         if (cursor.moveToFirst()) {
@@ -339,7 +340,7 @@ public class WorldClock extends Activity {
                 activity.dbHelper.enabled = Boolean.parseBoolean(cursor.getString(3));
                 activity.dbHelper.active = Boolean.parseBoolean(cursor.getString(5));
                 if (activity.dbHelper.enabled) {
-                    // The shifted instant is formatted in the device's default time zone.
+                    // The shifted instant is formatted, and put into AM or PM, in UTC.
                     activity.dbHelper.calendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() - activity.dbHelper.lastId);
                     // Column 2 is parsed again as an int. A value outside int range throws here
                     // even though Long.parseLong accepted it above. An offset of 0 is labelled
@@ -384,7 +385,7 @@ public class WorldClock extends Activity {
         listView.setAdapter(null);
         // The from-keys and view ids pair up by position. The keys must match those put into each
         // row map.
-        listView.setAdapter(new SimpleAdapter(activity.activity, activity.rows, R.layout.lstv, new String[]{"Img", "sel", "count", "utc", "milis", "dst"}, new int[]{R.id.imagecount, R.id.imageselo, R.id.textcount, R.id.texttime, R.id.textutc, R.id.txtvdst}));
+        listView.setAdapter(new SimpleAdapter(activity.activity, activity.rows, R.layout.lstv, new String[]{"Img", "sel", "count", "milis", "utc", "dst"}, new int[]{R.id.imagecount, R.id.imageselo, R.id.textcount, R.id.texttime, R.id.textutc, R.id.txtvdst}));
     }
     /**
      * Same load as reloadListFiltered, without the AM/PM filter. It also posts a follow-up task on
@@ -396,6 +397,7 @@ public class WorldClock extends Activity {
         dbHelper.database = dbHelper.dbHelper.getReadableDatabase();
         dbHelper.calendar = Calendar.getInstance();
         dbHelper.dateFormat = new SimpleDateFormat("HH:mm:ss");
+        dbHelper.dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         dbHelper.items.clear();
         // The whole table is read on every call, and each call rebuilds every row map.
         Cursor cursor = dbHelper.database.rawQuery("SELECT  * FROM TabWclk", null);
@@ -428,7 +430,7 @@ public class WorldClock extends Activity {
         rows = dbHelper.items;
         listView.setAdapter(null);
         listView.setAdapter(new SimpleAdapter(WorldClock.this.activity, rows, R.layout.lstv,
-                new String[]{"Img", "sel", "count", "utc", "milis", "dst"},
+                new String[]{"Img", "sel", "count", "milis", "utc", "dst"},
                 new int[]{R.id.imagecount, R.id.imageselo, R.id.textcount, R.id.texttime, R.id.textutc, R.id.txtvdst}));
         listView.post(new ListRefreshTask(11, this, listView));
     }

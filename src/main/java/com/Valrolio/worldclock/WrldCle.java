@@ -80,6 +80,7 @@ public class WrldCle extends Application implements Application.ActivityLifecycl
                 service.sendParcel(parcel, 4);
             } catch (RemoteException e) {
                 AdLog.logException(e);
+                manager.showing = false;
             }
         }
     }

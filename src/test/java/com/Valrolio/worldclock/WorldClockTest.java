@@ -22,8 +22,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +45,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WorldClockTest {
     private final List<ActivityController<WorldClock>> started = new ArrayList<>();
+    private final TimeZone machineZone = TimeZone.getDefault();
+
+    /** A device twelve hours east of UTC, so a time shown in its zone and not in UTC stands out. */
+    @Before
+    public void moveTheDeviceEast() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-12"));
+    }
 
     private WorldClock start() {
         ActivityController<WorldClock> controller = Robolectric.buildActivity(WorldClock.class).setup();
@@ -56,6 +65,7 @@ public class WorldClockTest {
         for (ActivityController<WorldClock> controller : started) {
             controller.pause().stop().destroy();
         }
+        TimeZone.setDefault(machineZone);
     }
 
     private static void idle() {
@@ -93,9 +103,10 @@ public class WorldClockTest {
         return rows(clock).indexOf(row(clock, name));
     }
 
-    /** The time shown now for an offset, allowing the second that may have passed since. */
+    /** The time shown now for an offset from UTC, allowing the second that may have passed since. */
     private static void assertTimeAt(long offsetMillis, Object shown) {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
         long now = System.currentTimeMillis() + offsetMillis;
         assertTrue(shown + " at offset " + offsetMillis, format.format(new Date(now)).equals(shown)
                 || format.format(new Date(now - 1000)).equals(shown) || format.format(new Date(now - 2000)).equals(shown));
@@ -182,7 +193,8 @@ public class WorldClockTest {
 
         View view = clock.timeList.getAdapter().getView(position(clock, "Afghanistan: Kabul"), null, clock.timeList);
         assertEquals("Afghanistan: Kabul", ((android.widget.TextView) view.findViewById(R.id.textcount)).getText().toString());
-        assertEquals("UTC + 4:30", ((android.widget.TextView) view.findViewById(R.id.texttime)).getText().toString());
+        assertTimeAt(16200000, ((android.widget.TextView) view.findViewById(R.id.texttime)).getText().toString());
+        assertEquals("UTC + 4:30", ((android.widget.TextView) view.findViewById(R.id.textutc)).getText().toString());
     }
 
     @Test
@@ -206,7 +218,7 @@ public class WorldClockTest {
         WorldClock clock = start();
         Thread.sleep(1500);
         idle();
-        assertTimeAt(0, clock.localTimeView.getText().toString());
+        assertTimeAt(TimeZone.getDefault().getOffset(System.currentTimeMillis()), clock.localTimeView.getText().toString());
         assertEquals("Afghanistan: Kabul", clock.countryView.getText().toString());
         assertEquals("UTC + 4:30", clock.utcView.getText().toString());
         assertTimeAt(16200000, clock.timeView.getText().toString());
@@ -263,6 +275,13 @@ public class WorldClockTest {
         for (HashMap row : pm) {
             assertTrue(row.get("milis").toString(), row.get("milis").toString().compareTo("12") >= 0);
         }
+        List<HashMap> both = new ArrayList<>(am);
+        both.addAll(pm);
+        for (HashMap row : both) {
+            if ("Ghana: Accra".equals(row.get("count"))) {
+                assertTimeAt(0, row.get("milis"));
+            }
+        }
         // A city can cross noon or midnight between the two loads, so allow for a few.
         assertTrue(Math.abs(am.size() + pm.size() - 243) < 5);
     }
@@ -279,6 +298,9 @@ public class WorldClockTest {
         clock.filterEdit.setText("pARis");
         assertEquals(1, clock.timeList.getCount());
         assertEquals("France: Paris", rows(clock).get(0).get("count"));
+        View paris = clock.timeList.getAdapter().getView(0, null, clock.timeList);
+        assertTimeAt(3600000, ((TextView) paris.findViewById(R.id.texttime)).getText().toString());
+        assertEquals("UTC + 1", ((TextView) paris.findViewById(R.id.textutc)).getText().toString());
         assertEquals(View.VISIBLE, clock.deleteLayout.getVisibility());
         clock.filterEdit.setText("usa:");
         assertTrue(clock.timeList.getCount() > 1);
@@ -401,6 +423,6 @@ public class WorldClockTest {
         clock.localTimeView.setText("");
         Thread.sleep(1500);
         idle();
-        assertTimeAt(0, clock.localTimeView.getText().toString());
+        assertTimeAt(TimeZone.getDefault().getOffset(System.currentTimeMillis()), clock.localTimeView.getText().toString());
     }
 }
