@@ -48,5 +48,6 @@ public class TaskRunnerTest {
         new TaskRunner(5, tracker).run();
         assertEquals(Collections.singletonList(Collections.singleton(1)), first);
         assertEquals(Collections.singletonList(Collections.singleton(1)), second);
+        helper.close();
     }
 }
