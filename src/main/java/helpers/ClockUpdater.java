@@ -6,7 +6,7 @@ import app.tasks.TaskRunner;
 
 /** Ticks the clock: once a second, while its activity lives, runs TaskRunner kind 9 on the UI thread. */
 public final class ClockUpdater extends Thread {
-    public final Object clock;
+    public final WorldClock clock;
 
     public ClockUpdater(WorldClock worldClock) {
         clock = worldClock;
@@ -14,17 +14,16 @@ public final class ClockUpdater extends Thread {
 
     @Override
     public final void run() {
-        WorldClock main = (WorldClock) clock;
         while (true) {
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
                 return;
             }
-            if (main.isDestroyed()) {
+            if (clock.isDestroyed()) {
                 return;
             }
-            main.runOnUiThread(new TaskRunner(9, this));
+            clock.runOnUiThread(new TaskRunner(9, this));
         }
     }
 }

@@ -442,88 +442,70 @@ public final class TaskRunner implements Runnable {
             }
             break;
             case 9: {
-                Object holder = target;
+                WorldClock clock = ((helpers.ClockUpdater) target).clock;
 
-                Object callback = target;
-
-                ((WorldClock) ((helpers.ClockUpdater) holder).clock).localFormat = new SimpleDateFormat("HH:mm:ss");
-                ((WorldClock) ((helpers.ClockUpdater) callback).clock).utcFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
+                clock.localFormat = new SimpleDateFormat("HH:mm:ss");
+                clock.utcFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
 
                 WorldClock.currentCalendar = Calendar.getInstance();
-                WorldClock main = (WorldClock) ((helpers.ClockUpdater) callback).clock;
 
-                main.localCalendar = Calendar.getInstance();
-                ((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar = Calendar.getInstance();
-                Object target = ((WorldClock) ((helpers.ClockUpdater) callback).clock).localCalendar;
+                clock.localCalendar = Calendar.getInstance();
+                clock.cityCalendar = Calendar.getInstance();
 
-                ((Calendar) target).setTimeInMillis(WorldClock.currentCalendar.getTimeInMillis());
+                clock.localCalendar.setTimeInMillis(WorldClock.currentCalendar.getTimeInMillis());
                 try {
-                    ((WorldClock) ((helpers.ClockUpdater) callback).clock).startDate = ((WorldClock) ((helpers.ClockUpdater) callback).clock).localFormat.parse(((WorldClock) ((helpers.ClockUpdater) callback).clock).localFormat.format(new Date()));
-                    ((WorldClock) ((helpers.ClockUpdater) callback).clock).currentCalendar.setTime(((WorldClock) ((helpers.ClockUpdater) callback).clock).startDate);
+                    clock.startDate = clock.localFormat.parse(clock.localFormat.format(new Date()));
+                    WorldClock.currentCalendar.setTime(clock.startDate);
 
-                    ((WorldClock) ((helpers.ClockUpdater) callback).clock).localTimeView.setText(((WorldClock) ((helpers.ClockUpdater) callback).clock).localFormat.format(((WorldClock) ((helpers.ClockUpdater) callback).clock).localCalendar.getTime()));
-                    Object pending = callback;
-                    ((WorldClock) ((helpers.ClockUpdater) pending).clock).currentSecond = ((WorldClock) ((helpers.ClockUpdater) pending).clock).currentCalendar.getTime().getSeconds();
-                    Object owner = callback;
+                    clock.localTimeView.setText(clock.localFormat.format(clock.localCalendar.getTime()));
+                    clock.currentSecond = WorldClock.currentCalendar.getTime().getSeconds();
 
                     // Even seconds show the tick background and odd seconds clear it, which makes
                     // it blink once per second.
-                    if (((WorldClock) ((helpers.ClockUpdater) owner).clock).currentSecond % 2 == 0) {
-                        Object finalOwner = ((helpers.ClockUpdater) callback).clock;
-                        ((WorldClock) finalOwner).timeLayout.setBackgroundResource(R.drawable.tic);
+                    if (clock.currentSecond % 2 == 0) {
+                        clock.timeLayout.setBackgroundResource(R.drawable.tic);
                     } else {
-                        ((WorldClock) ((helpers.ClockUpdater) callback).clock).timeLayout.setBackgroundResource(0);
+                        clock.timeLayout.setBackgroundResource(0);
                     }
-                    if (((WorldClock) ((helpers.ClockUpdater) callback).clock).pendingFlag) {
-                        ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.openDatabase();
-                        ((WorldClock) ((helpers.ClockUpdater) callback).clock).countryView.setText((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.findCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCount).countryName);
-                        Object countryObj = ((helpers.ClockUpdater) callback).clock;
-                        ((WorldClock) countryObj).lastUpdate = Long.parseLong((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.findCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCount).millis);
+                    if (clock.cityPicked) {
+                        clock.dbHelper.openDatabase();
+                        clock.countryView.setText(clock.dbHelper.findCity(clock.selectedCount).countryName);
+                        clock.offsetMillis = Long.parseLong(clock.dbHelper.findCity(clock.selectedCount).millis);
 
-                        ((WorldClock) ((helpers.ClockUpdater) callback).clock).offsetText = (((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.findCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCount).utcValue));
-                        ((WorldClock) ((helpers.ClockUpdater) callback).clock).negativeOffset = Boolean.parseBoolean((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.findCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCount).utc);
-                        if (((WorldClock) ((helpers.ClockUpdater) callback).clock).currentSecond % 2 == 0) {
-                            Object finalOwner = ((helpers.ClockUpdater) callback).clock;
-                            ((WorldClock) finalOwner).timeLayout2.setBackgroundResource(R.drawable.tic2);
+                        clock.offsetText = clock.dbHelper.findCity(clock.selectedCount).utcValue;
+                        clock.negativeOffset = Boolean.parseBoolean(clock.dbHelper.findCity(clock.selectedCount).utc);
+                        if (clock.currentSecond % 2 == 0) {
+                            clock.timeLayout2.setBackgroundResource(R.drawable.tic2);
                         } else {
-                            ((WorldClock) ((helpers.ClockUpdater) callback).clock).timeLayout2.setBackgroundResource(0);
+                            clock.timeLayout2.setBackgroundResource(0);
                         }
-                        if (((WorldClock) ((helpers.ClockUpdater) callback).clock).negativeOffset) {
+                        if (clock.negativeOffset) {
 
-                            ((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() - ((WorldClock) ((helpers.ClockUpdater) callback).clock).lastUpdate);
-                            String offsetPlain = (String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.findCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCount).millis;
-                            int numericOffset = Integer.parseInt(offsetPlain);
-                            if (numericOffset == 0) {
-                                Object finalOwner = ((helpers.ClockUpdater) callback).clock;
-                                ((WorldClock) finalOwner).utcView.setText("UTC");
+                            clock.cityCalendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() - clock.offsetMillis);
+                            if (Integer.parseInt(clock.dbHelper.findCity(clock.selectedCount).millis) == 0) {
+                                clock.utcView.setText("UTC");
 
                             } else {
-                                Object finalOwner = ((helpers.ClockUpdater) callback).clock;
-                                ((WorldClock) finalOwner).utcView.setText("UTC - " + ((WorldClock) ((helpers.ClockUpdater) callback).clock).offsetText);
+                                clock.utcView.setText("UTC - " + clock.offsetText);
 
                             }
 
-                            Object finalOwner = ((helpers.ClockUpdater) callback).clock;
-                            ((WorldClock) finalOwner).timeView.setText(((WorldClock) ((helpers.ClockUpdater) callback).clock).utcFormat.format(((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar.getTime()));
+                            clock.timeView.setText(clock.utcFormat.format(clock.cityCalendar.getTime()));
 
                         } else {
 
-                            ((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() + ((WorldClock) ((helpers.ClockUpdater) callback).clock).lastUpdate);
-                            int offsetAsInt = Integer.parseInt((String) ((WorldClock) ((helpers.ClockUpdater) callback).clock).dbHelper.findCity(((WorldClock) ((helpers.ClockUpdater) callback).clock).selectedCount).millis);
-                            if (offsetAsInt == 0) {
-                                Object finalOwner = ((helpers.ClockUpdater) callback).clock;
-                                ((WorldClock) finalOwner).utcView.setText("UTC");
+                            clock.cityCalendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() + clock.offsetMillis);
+                            if (Integer.parseInt(clock.dbHelper.findCity(clock.selectedCount).millis) == 0) {
+                                clock.utcView.setText("UTC");
 
                             } else {
-                                Object finalOwner = ((helpers.ClockUpdater) callback).clock;
-                                ((WorldClock) finalOwner).utcView.setText("UTC + " + ((WorldClock) ((helpers.ClockUpdater) callback).clock).offsetText);
+                                clock.utcView.setText("UTC + " + clock.offsetText);
 
                             }
-                            Object finalOwner = ((helpers.ClockUpdater) callback).clock;
-                            ((WorldClock) finalOwner).timeView.setText(((WorldClock) ((helpers.ClockUpdater) callback).clock).utcFormat.format(((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar.getTime()));
+                            clock.timeView.setText(clock.utcFormat.format(clock.cityCalendar.getTime()));
 
-                            if (((WorldClock) ((helpers.ClockUpdater) callback).clock).noteVisible) {
-                                ((WorldClock) finalOwner).noteView.setText(((WorldClock) ((helpers.ClockUpdater) callback).clock).utcFormat.format(((WorldClock) ((helpers.ClockUpdater) callback).clock).spareCalendar.getTime()));
+                            if (clock.settingsTimeVisible) {
+                                clock.settingsTimeView.setText(clock.utcFormat.format(clock.cityCalendar.getTime()));
                             }
                         }
                     }
