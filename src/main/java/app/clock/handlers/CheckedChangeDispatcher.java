@@ -31,41 +31,39 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 // only in the text colour and dst, which holds the checked state as "true" or
                 // "false".
                 if (z) {
-                    wc.dontShowCheck.setTextColor(Color.parseColor("#DC143C"));
+                    wc.dstCheck.setTextColor(Color.parseColor("#DC143C"));
 
                     wc.dbHelper.openDatabase();
-                    wc.adLoader = new CityEntry();
-                    wc.adLoader.id = wc.selectedId;
-                    wc.adLoader.countryName = wc.selectedCount;
-                    Object objectCount = wc.dbHelper.findCity(wc.selectedCount).millis;
-                    wc.adLoader.millis = (String) objectCount;
-                    wc.adLoader.utc = (String) wc.dbHelper.findCity(wc.selectedCount).utc;
-                    wc.adLoader.utcValue = (String) wc.dbHelper.findCity(wc.selectedCount).utcValue;
-                    wc.adLoader.dst = "true";
-                    wc.adLoader.image = (String) wc.dbHelper.findCity(wc.selectedCount).image;
-                    wc.adLoader.selection = (String) wc.dbHelper.findCity(wc.selectedCount).selection;
+                    wc.editedCity = new CityEntry();
+                    wc.editedCity.id = wc.selectedId;
+                    wc.editedCity.countryName = wc.selectedCount;
+                    wc.editedCity.millis = wc.dbHelper.findCity(wc.selectedCount).millis;
+                    wc.editedCity.utc = wc.dbHelper.findCity(wc.selectedCount).utc;
+                    wc.editedCity.utcValue = wc.dbHelper.findCity(wc.selectedCount).utcValue;
+                    wc.editedCity.dst = "true";
+                    wc.editedCity.image = wc.dbHelper.findCity(wc.selectedCount).image;
+                    wc.editedCity.selection = wc.dbHelper.findCity(wc.selectedCount).selection;
                     // Saving replaces the stored row with the copied fields, so the fields copied
                     // from findCity must stay complete or they are lost.
-                    wc.dbHelper.saveCity(wc.adLoader);
+                    wc.dbHelper.saveCity(wc.editedCity);
 
                     // Reload so the list shows the saved dst value.
                     wc.reloadList(wc.timeList);
 
                 } else {
-                    wc.dontShowCheck.setTextColor(-7829368);
+                    wc.dstCheck.setTextColor(Color.GRAY);
 
                     wc.dbHelper.openDatabase();
-                    wc.adLoader = new CityEntry();
-                    wc.adLoader.id = wc.selectedId;
-                    wc.adLoader.countryName = wc.selectedCount;
-                    Object objectCount = wc.dbHelper.findCity(wc.selectedCount).millis;
-                    wc.adLoader.millis = (String) objectCount;
-                    wc.adLoader.utc = (String) wc.dbHelper.findCity(wc.selectedCount).utc;
-                    wc.adLoader.utcValue = (String) wc.dbHelper.findCity(wc.selectedCount).utcValue;
-                    wc.adLoader.dst = "false";
-                    wc.adLoader.image = (String) wc.dbHelper.findCity(wc.selectedCount).image;
-                    wc.adLoader.selection = (String) wc.dbHelper.findCity(wc.selectedCount).selection;
-                    wc.dbHelper.saveCity(wc.adLoader);
+                    wc.editedCity = new CityEntry();
+                    wc.editedCity.id = wc.selectedId;
+                    wc.editedCity.countryName = wc.selectedCount;
+                    wc.editedCity.millis = wc.dbHelper.findCity(wc.selectedCount).millis;
+                    wc.editedCity.utc = wc.dbHelper.findCity(wc.selectedCount).utc;
+                    wc.editedCity.utcValue = wc.dbHelper.findCity(wc.selectedCount).utcValue;
+                    wc.editedCity.dst = "false";
+                    wc.editedCity.image = wc.dbHelper.findCity(wc.selectedCount).image;
+                    wc.editedCity.selection = wc.dbHelper.findCity(wc.selectedCount).selection;
+                    wc.dbHelper.saveCity(wc.editedCity);
 
                     wc.reloadList(wc.timeList);
                 }

@@ -6,14 +6,14 @@ package app.clock.handlers;
  * kind 14 reads.
  */
 public final class CityEntry {
-    public Object id;
-    public Object countryName;
-    public Object millis;
-    public Object utc;
-    public Object utcValue;
-    public Object dst;
-    public Object image;
-    public Object selection;
+    public String id;
+    public String countryName;
+    public String millis;
+    public String utc;
+    public String utcValue;
+    public String dst;
+    public String image;
+    public String selection;
     public Object application;
     public Object storedInfos;
     public Object formView;

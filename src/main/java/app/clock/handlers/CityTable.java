@@ -21,13 +21,13 @@ import java.util.HashMap;
  * all three use the database field and it stays null until then.
  */
 public final class CityTable {
-    public Boolean active = false;
+    public Boolean dst = false;
     public HashMap cache;
     public Calendar calendar;
-    public String currentCity;
-    public Boolean enabled = false;
+    public String selectionMarker;
+    public Boolean negativeOffset = false;
     public final ArrayList items = new ArrayList();
-    public long lastId = 0;
+    public long offsetMillis = 0;
     /**
      * Null until openDatabase assigns it. Any query, update or insert before that throws
      * NullPointerException rather than opening the database on demand.
@@ -104,19 +104,17 @@ public final class CityTable {
      */
     public final void saveCity(CityEntry entry) {
         ContentValues contentValues = new ContentValues();
-        // Each cast throws ClassCastException if the field holds anything but a String. Nothing is
-        // written in that case, because the update runs only after all seven puts succeed.
-        contentValues.put("count", (String) entry.countryName);
-        contentValues.put("milis", (String) entry.millis);
-        contentValues.put("UTC", (String) entry.utc);
-        contentValues.put("UTCV", (String) entry.utcValue);
-        contentValues.put("DST", (String) entry.dst);
-        contentValues.put("Img", (String) entry.image);
-        contentValues.put("sel", (String) entry.selection);
+        contentValues.put("count", entry.countryName);
+        contentValues.put("milis", entry.millis);
+        contentValues.put("UTC", entry.utc);
+        contentValues.put("UTCV", entry.utcValue);
+        contentValues.put("DST", entry.dst);
+        contentValues.put("Img", entry.image);
+        contentValues.put("sel", entry.selection);
         // The row is chosen by text concatenation, with no whereArgs. A null id produces "ID =
         // null", which SQL never treats as true, so nothing is updated. The returned count of
         // changed rows is discarded, so an id that matches no row passes silently.
-        database.update("TabWclk", contentValues, "ID = " + (String) entry.id, null);
+        database.update("TabWclk", contentValues, "ID = " + entry.id, null);
     }
 
     // Inserts the default list of cities with their UTC offsets, DST flag and flag image.

@@ -38,7 +38,7 @@ public final class ItemLongClickListener implements AdapterView.OnItemLongClickL
                 CityEntry entry = new CityEntry();
                 // sel holds a drawable resource id as text: the sel marker for the matching ID,
                 // nosel for every other row.
-                cityTable.currentCity = cursor.getString(0).equals(selectedId) ? String.valueOf(R.drawable.sel) : String.valueOf(R.drawable.nosel);
+                cityTable.selectionMarker = cursor.getString(0).equals(selectedId) ? String.valueOf(R.drawable.sel) : String.valueOf(R.drawable.nosel);
                 entry.id = cursor.getString(0);
                 entry.countryName = cursor.getString(1);
                 entry.millis = cursor.getString(2);
@@ -46,7 +46,7 @@ public final class ItemLongClickListener implements AdapterView.OnItemLongClickL
                 entry.utcValue = cursor.getString(4);
                 entry.dst = cursor.getString(5);
                 entry.image = cursor.getString(6);
-                entry.selection = cityTable.currentCity;
+                entry.selection = cityTable.selectionMarker;
                 cityTable.saveCity(entry);
             } while (cursor.moveToNext());
         }

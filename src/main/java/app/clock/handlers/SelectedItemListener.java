@@ -25,7 +25,7 @@ public final class SelectedItemListener implements AdapterView.OnItemClickListen
         clock.selectedMilis = clock.lastRow.get("milis").toString();
         clock.selectedUtc = clock.lastRow.get("utc").toString();
         clock.selectedDst = clock.lastRow.get("dst").toString();
-        clock.pendingFlag = true;
+        clock.cityPicked = true;
         clock.timeView.setText(clock.selectedMilis);
         clock.utcView.setText(clock.selectedUtc);
         clock.dstView.setText(clock.selectedDst);

@@ -99,11 +99,11 @@ public final class TextWatcherDispatcher implements TextWatcher {
                                 // Column 2 is an offset in milliseconds and column 3 its sign:
                                 // true subtracts it from now, false adds it. For example, 3600000
                                 // with false gives the current time plus one hour.
-                                wc.dbHelper.lastId = Long.parseLong(cursor.getString(2));
-                                wc.dbHelper.enabled = Boolean.parseBoolean(cursor.getString(3));
-                                wc.dbHelper.active = Boolean.parseBoolean(cursor.getString(5));
-                                if (wc.dbHelper.enabled) {
-                                    wc.dbHelper.calendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() - wc.dbHelper.lastId);
+                                wc.dbHelper.offsetMillis = Long.parseLong(cursor.getString(2));
+                                wc.dbHelper.negativeOffset = Boolean.parseBoolean(cursor.getString(3));
+                                wc.dbHelper.dst = Boolean.parseBoolean(cursor.getString(5));
+                                if (wc.dbHelper.negativeOffset) {
+                                    wc.dbHelper.calendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() - wc.dbHelper.offsetMillis);
                                     // A zero offset shows plain "UTC" whichever sign is set;
                                     // otherwise the label from column 4 follows the sign.
                                     if (Integer.parseInt(cursor.getString(2)) != 0) {
@@ -112,7 +112,7 @@ public final class TextWatcherDispatcher implements TextWatcher {
                                         wc.dbHelper.text = ("UTC");
                                     }
                                 } else {
-                                    wc.dbHelper.calendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() + wc.dbHelper.lastId);
+                                    wc.dbHelper.calendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() + wc.dbHelper.offsetMillis);
                                     if (Integer.parseInt(cursor.getString(2)) != 0) {
                                         wc.dbHelper.text = ("UTC + " + cursor.getString(4));
                                     } else {
@@ -126,7 +126,7 @@ public final class TextWatcherDispatcher implements TextWatcher {
                                 wc.dbHelper.cache.put("milis", wc.dbHelper.dateFormat.format(wc.dbHelper.calendar.getTime()));
                                 wc.dbHelper.cache.put("utc", wc.dbHelper.text);
 
-                                if (wc.dbHelper.active) {
+                                if (wc.dbHelper.dst) {
                                     wc.dbHelper.cache.put("dst", "DST");
                                 } else {
                                     wc.dbHelper.cache.put("dst", "");

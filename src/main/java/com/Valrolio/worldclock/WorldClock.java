@@ -3,6 +3,7 @@ package com.Valrolio.worldclock;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Handler;
@@ -91,17 +92,17 @@ public class WorldClock extends Activity {
     public FrameLayout adContainer;  // Container to hold the ad
     public AdHandler adHandler;
     public Calendar localCalendar;   // Calendar which will hold system time
-    public CheckBox dontShowCheck;
+    public CheckBox dstCheck;
     public ConsentHelper consentHelper;
     public SimpleDateFormat utcFormat;
     public SimpleDateFormat localFormat;  // The format to get seconds included in time (HH:MM:SS)
-    public Dialog infoDialog;
-    public Dialog helpDialog;
-    public Boolean pendingFlag = false;
-    public long lastUpdate = 0;
-    public TextView titleView, labelView, infoView, countryView, dstView, timeView, noteView, utcView, localTimeView;
-    public RelativeLayout layoutHelp;
-    public RelativeLayout layoutPanel, layoutInfo, layoutBar, layoutSwitch, layoutLeft, layoutRight, layoutAdd, layoutCount, layoutList;
+    public Dialog aboutDialog;
+    public Dialog settingsDialog;
+    public Boolean cityPicked = false;
+    public long offsetMillis = 0;
+    public TextView versionView, settingsCountryView, settingsUtcView, countryView, dstView, timeView, settingsTimeView, utcView, localTimeView;
+    public RelativeLayout mailLayout;
+    public RelativeLayout shareLayout, twitterLayout, tutorialLayout, paintLayout, proLayout, instagramLayout, searchButtonLayout, facebookLayout, aboutLayout;
     public int counter = 00;
     public String labelText, captionText, statusText, noteText, titleText, extraText;
     public Boolean optionFlag;
@@ -126,22 +127,21 @@ public class WorldClock extends Activity {
     public ListView timeList;
     public Calendar extraCalendar;
     public AdSession adSession;
-    public String filterText;
+    public String versionName;
     public String selectedId, selectedCount, selectedMilis, selectedUtc, selectedDst;
-    public CityEntry adLoader;
-    public Boolean flagC = false;
-    public Calendar spareCalendar;
+    public CityEntry editedCity;
+    public Boolean amShowing = false;
+    public Calendar cityCalendar;
     public int currentSecond = 0;
     public String offsetText;
     public Boolean negativeOffset = false;
-    public Boolean noteVisible = false;
+    public Boolean settingsTimeVisible = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.form1);
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the screen stays in portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         activity = this;
         timeList = (ListView) findViewById(R.id.listime);
         localTimeView = (TextView) findViewById(R.id.txtvlocal);
@@ -336,41 +336,41 @@ public class WorldClock extends Activity {
                 // UTC, which is subtracted; anything else, including null, adds it. For example,
                 // 18000000 with "true" shows now minus 5 h, labelled "UTC - " plus the text in
                 // column 4.
-                activity.dbHelper.lastId = Long.parseLong(cursor.getString(2));
-                activity.dbHelper.enabled = Boolean.parseBoolean(cursor.getString(3));
-                activity.dbHelper.active = Boolean.parseBoolean(cursor.getString(5));
-                if (activity.dbHelper.enabled) {
+                activity.dbHelper.offsetMillis = Long.parseLong(cursor.getString(2));
+                activity.dbHelper.negativeOffset = Boolean.parseBoolean(cursor.getString(3));
+                activity.dbHelper.dst = Boolean.parseBoolean(cursor.getString(5));
+                if (activity.dbHelper.negativeOffset) {
                     // The shifted instant is formatted, and put into AM or PM, in UTC.
-                    activity.dbHelper.calendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() - activity.dbHelper.lastId);
+                    activity.dbHelper.calendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() - activity.dbHelper.offsetMillis);
                     // Column 2 is parsed again as an int. A value outside int range throws here
                     // even though Long.parseLong accepted it above. An offset of 0 is labelled
                     // plain "UTC" whatever its sign.
                     activity.dbHelper.text = Integer.parseInt(cursor.getString(2)) != 0 ? "UTC - " + cursor.getString(4) : "UTC";
                 } else {
-                    activity.dbHelper.calendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() + activity.dbHelper.lastId);
+                    activity.dbHelper.calendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() + activity.dbHelper.offsetMillis);
                     activity.dbHelper.text = Integer.parseInt(cursor.getString(2)) != 0 ? "UTC + " + cursor.getString(4) : "UTC";
                 }
                 switch (listType) {
                     case 0:
-                        if (activity.dbHelper.calendar.get(9) != 0) break;
+                        if (activity.dbHelper.calendar.get(Calendar.AM_PM) != Calendar.AM) break;
                         // "ID" is not in the adapter's from-array. It travels with the row as data
                         // only.
                         activity.dbHelper.cache.put("ID", cursor.getString(0));
                         activity.dbHelper.cache.put("count", cursor.getString(1));
                         activity.dbHelper.cache.put("milis", activity.dbHelper.dateFormat.format(activity.dbHelper.calendar.getTime()));
                         activity.dbHelper.cache.put("utc", activity.dbHelper.text);
-                        activity.dbHelper.cache.put("dst", activity.dbHelper.active == false ? "" : "DST");
+                        activity.dbHelper.cache.put("dst", activity.dbHelper.dst == false ? "" : "DST");
                         activity.dbHelper.cache.put("Img", cursor.getString(6));
                         activity.dbHelper.cache.put("sel", cursor.getString(7));
                         activity.dbHelper.items.add(activity.dbHelper.cache);
                         break;
                     case 1:
-                        if (activity.dbHelper.calendar.get(9) != 1) break;
+                        if (activity.dbHelper.calendar.get(Calendar.AM_PM) != Calendar.PM) break;
                         activity.dbHelper.cache.put("ID", cursor.getString(0));
                         activity.dbHelper.cache.put("count", cursor.getString(1));
                         activity.dbHelper.cache.put("milis", activity.dbHelper.dateFormat.format(activity.dbHelper.calendar.getTime()));
                         activity.dbHelper.cache.put("utc", activity.dbHelper.text);
-                        activity.dbHelper.cache.put("dst", activity.dbHelper.active == false ? "" : "DST");
+                        activity.dbHelper.cache.put("dst", activity.dbHelper.dst == false ? "" : "DST");
                         activity.dbHelper.cache.put("Img", cursor.getString(6));
                         activity.dbHelper.cache.put("sel", cursor.getString(7));
                         activity.dbHelper.items.add(activity.dbHelper.cache);                }
@@ -404,21 +404,21 @@ public class WorldClock extends Activity {
         if (cursor.moveToFirst()) {
             do {
                 dbHelper.cache = new HashMap();
-                dbHelper.lastId = Long.parseLong(cursor.getString(2));
-                dbHelper.enabled = Boolean.parseBoolean(cursor.getString(3));
-                dbHelper.active = Boolean.parseBoolean(cursor.getString(5));
-                if (dbHelper.enabled) {
-                    dbHelper.calendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() - dbHelper.lastId);
+                dbHelper.offsetMillis = Long.parseLong(cursor.getString(2));
+                dbHelper.negativeOffset = Boolean.parseBoolean(cursor.getString(3));
+                dbHelper.dst = Boolean.parseBoolean(cursor.getString(5));
+                if (dbHelper.negativeOffset) {
+                    dbHelper.calendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() - dbHelper.offsetMillis);
                     dbHelper.text = Integer.parseInt(cursor.getString(2)) != 0 ? "UTC - " + cursor.getString(4) : "UTC";
                 } else {
-                    dbHelper.calendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() + dbHelper.lastId);
+                    dbHelper.calendar.setTimeInMillis(Calendar.getInstance().getTimeInMillis() + dbHelper.offsetMillis);
                     dbHelper.text = Integer.parseInt(cursor.getString(2)) != 0 ? "UTC + " + cursor.getString(4) : "UTC";
                 }
                 dbHelper.cache.put("ID", cursor.getString(0));
                 dbHelper.cache.put("count", cursor.getString(1));
                 dbHelper.cache.put("milis", dbHelper.dateFormat.format(dbHelper.calendar.getTime()));
                 dbHelper.cache.put("utc", dbHelper.text);
-                dbHelper.cache.put("dst", dbHelper.active ? "DST" : "");
+                dbHelper.cache.put("dst", dbHelper.dst ? "DST" : "");
                 dbHelper.cache.put("Img", cursor.getString(6));
                 dbHelper.cache.put("sel", cursor.getString(7));
                 dbHelper.items.add(dbHelper.cache);

@@ -263,11 +263,11 @@ public class WorldClockTest {
     public void amPmToggleKeepsTheCitiesOfEachHalfOfTheDay() {
         WorldClock clock = start();
         tap(clock.amLayout);
-        assertTrue(clock.flagC);
+        assertTrue(clock.amShowing);
         assertEquals(View.VISIBLE, clock.deleteLayout.getVisibility());
         List<HashMap> am = rows(clock);
         tap(clock.amLayout);
-        assertFalse(clock.flagC);
+        assertFalse(clock.amShowing);
         List<HashMap> pm = rows(clock);
         for (HashMap row : am) {
             assertTrue(row.get("milis").toString(), row.get("milis").toString().compareTo("12") < 0);
@@ -290,8 +290,8 @@ public class WorldClockTest {
     public void searchFiltersByNameIgnoringCaseAndDeleteRestoresTheList() {
         WorldClock clock = start();
         tap(clock.settingsLayout);
-        tap(clock.layoutAdd);
-        assertFalse(clock.helpDialog.isShowing());
+        tap(clock.searchButtonLayout);
+        assertFalse(clock.settingsDialog.isShowing());
         assertEquals(View.VISIBLE, clock.searchLayout.getVisibility());
         assertEquals(View.INVISIBLE, clock.amLayout.getVisibility());
 
@@ -320,18 +320,18 @@ public class WorldClockTest {
         int paris = position(clock, "France: Paris");
         clock.timeList.performItemClick(null, paris, paris);
         tap(clock.settingsLayout);
-        assertTrue(clock.helpDialog.isShowing());
-        assertEquals("UTC + 1", clock.infoView.getText().toString());
-        assertEquals("France: Paris", clock.labelView.getText().toString());
-        assertTimeAt(3600000, clock.noteView.getText().toString());
-        assertTrue(clock.dontShowCheck.isChecked());
+        assertTrue(clock.settingsDialog.isShowing());
+        assertEquals("UTC + 1", clock.settingsUtcView.getText().toString());
+        assertEquals("France: Paris", clock.settingsCountryView.getText().toString());
+        assertTimeAt(3600000, clock.settingsTimeView.getText().toString());
+        assertTrue(clock.dstCheck.isChecked());
 
         String[] before = {column(clock, "France: Paris", "milis"), column(clock, "France: Paris", "UTC"),
                 column(clock, "France: Paris", "UTCV"), column(clock, "France: Paris", "Img"), column(clock, "France: Paris", "sel")};
-        clock.dontShowCheck.setChecked(false);
+        clock.dstCheck.setChecked(false);
         assertEquals("false", column(clock, "France: Paris", "DST"));
         assertEquals("", row(clock, "France: Paris").get("dst"));
-        clock.dontShowCheck.setChecked(true);
+        clock.dstCheck.setChecked(true);
         assertEquals("true", column(clock, "France: Paris", "DST"));
         assertEquals("DST", row(clock, "France: Paris").get("dst"));
         String[] after = {column(clock, "France: Paris", "milis"), column(clock, "France: Paris", "UTC"),
@@ -343,14 +343,14 @@ public class WorldClockTest {
     public void aboutDialogShowsTheVersionAndOpensItsLinks() {
         WorldClock clock = start();
         tap(clock.settingsLayout);
-        tap(clock.layoutList);
-        assertTrue(clock.infoDialog.isShowing());
-        assertEquals("V 1.0", clock.titleView.getText().toString());
-        clock.titleView.performClick();
+        tap(clock.aboutLayout);
+        assertTrue(clock.aboutDialog.isShowing());
+        assertEquals("V 1.0", clock.versionView.getText().toString());
+        clock.versionView.performClick();
         assertEquals("AS OK", ShadowToast.getTextOfLatestToast());
 
-        View[] buttons = {clock.layoutRight, clock.layoutLeft, clock.layoutHelp, clock.layoutCount, clock.layoutInfo,
-                clock.layoutPanel, clock.layoutBar, clock.layoutSwitch};
+        View[] buttons = {clock.instagramLayout, clock.proLayout, clock.mailLayout, clock.facebookLayout, clock.twitterLayout,
+                clock.shareLayout, clock.tutorialLayout, clock.paintLayout};
         String[] expected = {"https://clockapp.example/instagram", "market://details?id=com.Valrolio.worldclockpro",
                 Intent.ACTION_CHOOSER, "https://clockapp.example/facebook", "https://clockapp.example/twitter",
                 Intent.ACTION_CHOOSER, "https://clockapp.example/tutorial", "https://clockapp.example/paint"};
@@ -369,7 +369,7 @@ public class WorldClockTest {
     public void proButtonFallsBackToTheStorePageWithoutAStoreApp() {
         WorldClock clock = start();
         tap(clock.settingsLayout);
-        tap(clock.layoutList);
+        tap(clock.aboutLayout);
         shadowOf(clock.getApplication()).checkActivities(true);
         Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Valrolio.worldclockpro"));
         ResolveInfo browser = new ResolveInfo();
@@ -377,7 +377,7 @@ public class WorldClockTest {
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
         shadowOf(clock.getPackageManager()).addResolveInfoForIntent(page, browser);
-        tap(clock.layoutLeft);
+        tap(clock.proLayout);
         assertEquals(page.getData(), shadowOf(clock).getNextStartedActivity().getData());
     }
 
@@ -404,12 +404,12 @@ public class WorldClockTest {
         tap(clock.amLayout);
         assertNotEquals(am, colour(clock.amLayout));
         tap(clock.settingsLayout);
-        for (View button : new View[]{clock.settingsLayout, clock.layoutAdd, clock.layoutList}) {
+        for (View button : new View[]{clock.settingsLayout, clock.searchButtonLayout, clock.aboutLayout}) {
             assertWordReads(button);
         }
-        tap(clock.layoutList);
-        for (View button : new View[]{clock.layoutRight, clock.layoutLeft, clock.layoutHelp, clock.layoutCount, clock.layoutInfo,
-                clock.layoutPanel, clock.layoutBar, clock.layoutSwitch}) {
+        tap(clock.aboutLayout);
+        for (View button : new View[]{clock.instagramLayout, clock.proLayout, clock.mailLayout, clock.facebookLayout, clock.twitterLayout,
+                clock.shareLayout, clock.tutorialLayout, clock.paintLayout}) {
             assertWordReads(button);
         }
     }
