@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1–11 of the main screen, each from the app's start. */
+/** The main screen: the city list, clock, search, dialogs and back, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class WorldClockTest {
     private final List<ActivityController<WorldClock>> started = new ArrayList<>();
