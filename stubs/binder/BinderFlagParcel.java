@@ -1,5 +1,5 @@
-// Stand-in for a bundled library's parcel of a flag and a binder, as androidx.activity.result.a
-// reads it.
+// Stand-in for a bundled library's parcel of a flag and a binder, as
+// androidx.activity.result.ParcelCreator reads it.
 package binder;
 
 import android.os.IBinder;

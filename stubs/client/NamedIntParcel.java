@@ -1,5 +1,5 @@
-// Stand-in for a bundled library's parcel of a name and a number, as androidx.activity.result.a
-// reads it.
+// Stand-in for a bundled library's parcel of a name and a number, as
+// androidx.activity.result.ParcelCreator reads it.
 package client;
 
 public final class NamedIntParcel {

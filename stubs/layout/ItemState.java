@@ -1,5 +1,5 @@
 // Stand-in for a bundled library's saved list item state, rebuilt from a Parcel by
-// androidx.activity.result.a.
+// androidx.activity.result.ParcelCreator.
 package layout;
 
 import android.os.Parcel;

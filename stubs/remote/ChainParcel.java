@@ -1,13 +1,12 @@
 // Stand-in for a bundled library's parcel of an error with a code, two texts, its cause and a
-// binder.
-// androidx.activity.result.a(15) reads it.
+// binder. androidx.activity.result.ParcelCreator(15) reads it.
 package remote;
 
 import android.os.IBinder;
 import android.os.Parcelable;
 
 public final class ChainParcel {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a(15);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.ParcelCreator(15);
 
     public final int number1;
     public final String text2;

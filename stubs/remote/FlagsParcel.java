@@ -1,11 +1,11 @@
 // Stand-in for a bundled library's parcel of three flags.
-// androidx.activity.result.a(18) reads it.
+// androidx.activity.result.ParcelCreator(18) reads it.
 package remote;
 
 import android.os.Parcelable;
 
 public final class FlagsParcel {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a(18);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.ParcelCreator(18);
 
     public final boolean flag2;
     public final boolean flag3;

@@ -1,5 +1,5 @@
-// Stand-in for a bundled library's parcel of a pair of numbers, as androidx.activity.result.a reads
-// it.
+// Stand-in for a bundled library's parcel of a pair of numbers, as
+// androidx.activity.result.ParcelCreator reads it.
 package remote;
 
 public final class IntPairParcel {

@@ -1,5 +1,5 @@
 // Stand-in for a bundled library's parcel of two numbers and a message, as
-// androidx.activity.result.a reads it.
+// androidx.activity.result.ParcelCreator reads it.
 package remote;
 
 public final class MessageParcel {

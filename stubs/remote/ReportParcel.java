@@ -1,5 +1,5 @@
-// Stand-in for a bundled library's parcel of an event report, as androidx.activity.result.a reads
-// it.
+// Stand-in for a bundled library's parcel of an event report, as
+// androidx.activity.result.ParcelCreator reads it.
 package remote;
 
 import android.os.Bundle;

@@ -1,11 +1,11 @@
 // Stand-in for a bundled library's parcel of a size spec with nested specs and flags.
-// androidx.activity.result.a(20) reads it.
+// androidx.activity.result.ParcelCreator(20) reads it.
 package remote;
 
 import android.os.Parcelable;
 
 public final class SpecParcel {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a(20);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.ParcelCreator(20);
 
     public final String text2;
     public final int number3;

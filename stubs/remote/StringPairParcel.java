@@ -1,11 +1,11 @@
 // Stand-in for a bundled library's parcel of a pair of strings.
-// androidx.activity.result.a(12) reads it.
+// androidx.activity.result.ParcelCreator(12) reads it.
 package remote;
 
 import android.os.Parcelable;
 
 public final class StringPairParcel {
-    public static final Parcelable.Creator CREATOR = new androidx.activity.result.a(12);
+    public static final Parcelable.Creator CREATOR = new androidx.activity.result.ParcelCreator(12);
 
     public final String text1;
     public final String text2;

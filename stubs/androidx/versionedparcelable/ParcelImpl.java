@@ -1,5 +1,5 @@
 // Stand-in for a bundled library's versioned parcelable wrapper, rebuilt from a Parcel by
-// androidx.activity.result.a.
+// androidx.activity.result.ParcelCreator.
 package androidx.versionedparcelable;
 
 import android.os.Parcel;

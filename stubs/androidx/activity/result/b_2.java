@@ -1,5 +1,5 @@
 // Stand-in for a bundled library's activity result record, rebuilt from a Parcel by
-// androidx.activity.result.a.
+// androidx.activity.result.ParcelCreator.
 package androidx.activity.result;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
 // Stand-in for a bundled library's fragment manager state, rebuilt from a Parcel by
-// androidx.activity.result.a.
+// androidx.activity.result.ParcelCreator.
 package androidx.fragment.app;
 
 import android.os.Parcel;

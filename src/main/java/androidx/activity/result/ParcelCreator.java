@@ -44,16 +44,16 @@ import safeparcel.ParcelReader;
 
 import state.ViewState;
 
-public final class a implements Parcelable.Creator {
-    public final int a;
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
 
-    public a(int i) {
-        this.a = i;
+    public ParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 return new b_2(parcel);
             case 1:
@@ -678,7 +678,7 @@ public final class a implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 return new b_2[i];
             case 1:
