@@ -6,9 +6,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.q_2;
-import androidx.fragment.app.s_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentManagerState;
+import androidx.fragment.app.FragmentState;
+import androidx.fragment.app.LaunchedFragmentInfo;
 import androidx.versionedparcelable.ParcelImpl;
 
 import binder.BinderFlagParcel;
@@ -55,17 +55,17 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                return new b_2(parcel);
+                return new ActivityResult(parcel);
             case 1:
                 return new ViewState(parcel);
             case 2:
-                return new androidx.fragment.app.b_2(parcel);
+                return new androidx.fragment.app.BackStackState(parcel);
             case 3:
-                return new q_2(parcel);
+                return new FragmentManagerState(parcel);
             case 4:
-                return new s_2(parcel);
+                return new FragmentState(parcel);
             case 5:
-                return new t_2(parcel);
+                return new LaunchedFragmentInfo(parcel);
             case 6:
                 return new LayoutState(parcel);
             case 7:
@@ -680,17 +680,17 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new b_2[i];
+                return new ActivityResult[i];
             case 1:
                 return new ViewState[i];
             case 2:
-                return new androidx.fragment.app.b_2[i];
+                return new androidx.fragment.app.BackStackState[i];
             case 3:
-                return new q_2[i];
+                return new FragmentManagerState[i];
             case 4:
-                return new s_2[i];
+                return new FragmentState[i];
             case 5:
-                return new t_2[i];
+                return new LaunchedFragmentInfo[i];
             case 6:
                 return new LayoutState[i];
             case 7:

@@ -4,10 +4,10 @@ package androidx.fragment.app;
 
 import android.os.Parcel;
 
-public final class q_2 {
+public final class FragmentManagerState {
     public final Parcel parcel;
 
-    public q_2(Parcel parcel) {
+    public FragmentManagerState(Parcel parcel) {
         this.parcel = parcel;
     }
 }

@@ -4,10 +4,10 @@ package androidx.fragment.app;
 
 import android.os.Parcel;
 
-public final class t_2 {
+public final class LaunchedFragmentInfo {
     public final Parcel parcel;
 
-    public t_2(Parcel parcel) {
+    public LaunchedFragmentInfo(Parcel parcel) {
         this.parcel = parcel;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a bundled library's fragment back-stack record, rebuilt from a Parcel by
+// Stand-in for a bundled library's fragment state, rebuilt from a Parcel by
 // androidx.activity.result.ParcelCreator.
 package androidx.fragment.app;
 
 import android.os.Parcel;
 
-public final class b_2 {
+public final class FragmentState {
     public final Parcel parcel;
 
-    public b_2(Parcel parcel) {
+    public FragmentState(Parcel parcel) {
         this.parcel = parcel;
     }
 }

@@ -4,10 +4,10 @@ package androidx.activity.result;
 
 import android.os.Parcel;
 
-public final class b_2 {
+public final class ActivityResult {
     public final Parcel parcel;
 
-    public b_2(Parcel parcel) {
+    public ActivityResult(Parcel parcel) {
         this.parcel = parcel;
     }
 }
