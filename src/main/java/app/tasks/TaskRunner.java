@@ -72,7 +72,7 @@ import consent.StoredInfoProvider;
 import consent.WebViewCallback;
 import consent.WebViewTimeout;
 import invalidation.ObserverWrapper;
-import invalidation.WriteHelper;
+import invalidation.InvalidationTracker;
 import sqlite.WritableDatabase;
 import collection.ObserverIterator;
 
@@ -97,7 +97,7 @@ public final class TaskRunner implements Runnable {
      * if the tracker is not initialized, no refresh is pending, or a transaction is open.
      */
     private void refreshInvalidation() {
-        final WriteHelper inner = (WriteHelper) target;
+        final InvalidationTracker inner = (InvalidationTracker) target;
         Set<Integer> invalidatedTables = null;
         Lock lock = inner.database.closeLock.readLock();
         try {
@@ -232,7 +232,7 @@ public final class TaskRunner implements Runnable {
      */
     public final HashSet collectInvalidatedIds() {
         HashSet<Integer> invalidatedTables = new HashSet<Integer>();
-        Cursor cursor = ((WriteHelper) target).database
+        Cursor cursor = ((InvalidationTracker) target).database
                 .query(new androidx.activity.result.c_2(
                         "SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
         try {
@@ -243,7 +243,7 @@ public final class TaskRunner implements Runnable {
             cursor.close();
         }
         if (!invalidatedTables.isEmpty()) {
-            ((WriteHelper) target).cleanupStatement.executeUpdateDelete();
+            ((InvalidationTracker) target).cleanupStatement.executeUpdateDelete();
         }
         return invalidatedTables;
     }

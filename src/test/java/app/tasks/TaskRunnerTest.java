@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import invalidation.ObserverWrapper;
-import invalidation.WriteHelper;
+import invalidation.InvalidationTracker;
 import sqlite.OpenHelper;
 import sqlite.TrackedDatabase;
 
@@ -36,7 +36,7 @@ public class TaskRunnerTest {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        WriteHelper tracker = new WriteHelper(new TrackedDatabase(new OpenHelper(helper), false));
+        InvalidationTracker tracker = new InvalidationTracker(new TrackedDatabase(new OpenHelper(helper), false));
         List<Set<Integer>> first = new ArrayList<>();
         List<Set<Integer>> second = new ArrayList<>();
         tracker.observerMap.entries.put("first", new ObserverWrapper(Collections.singleton(1), first::add));

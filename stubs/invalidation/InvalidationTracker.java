@@ -11,13 +11,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import sqlite.TrackedDatabase;
 
-public final class WriteHelper {
+public final class InvalidationTracker {
     public final TrackedDatabase database;
     public final AtomicBoolean pendingRefresh = new AtomicBoolean(false);
     public final ObserverMap observerMap = new ObserverMap();
     public SQLiteStatement cleanupStatement;
 
-    public WriteHelper(TrackedDatabase database) {
+    public InvalidationTracker(TrackedDatabase database) {
         this.database = database;
     }
 
