@@ -44,7 +44,6 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
@@ -112,14 +111,14 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
 
-                if (((WritableDatabase) inner.database.openHelper.getWritableDatabase()).delegate.inTransaction()) {
+                if (inner.database.openHelper.getWritableDatabase().delegate.inTransaction()) {
                     return;
                 }
 
                 // With write-ahead logging, the read and the cleanup update run inside one
                 // transaction so they see the same data.
                 if (inner.database.writeAheadLogging) {
-                    WritableDatabase db = (WritableDatabase) inner.database.openHelper.getWritableDatabase();
+                    WritableDatabase db = inner.database.openHelper.getWritableDatabase();
                     db.beginTransaction();
                     try {
                         invalidatedTables = collectInvalidatedIds();
@@ -140,9 +139,9 @@ public final class TaskRunner implements Runnable {
 
         if (invalidatedTables != null && !invalidatedTables.isEmpty()) {
             synchronized (inner.observerMap) {
-                ObserverIterator observerIt = (ObserverIterator) inner.observerMap.iterator();
+                ObserverIterator observerIt = inner.observerMap.iterator();
                 while (observerIt.hasNext()) {
-                    ObserverWrapper wrapper = (ObserverWrapper) ((Map.Entry) observerIt.next()).getValue();
+                    ObserverWrapper wrapper = (ObserverWrapper) observerIt.next().getValue();
                     wrapper.notifyByTableIds(invalidatedTables);
                 }
             }
