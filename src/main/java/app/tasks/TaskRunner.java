@@ -62,7 +62,7 @@ import adcallbacks.AdErrorCallbacks;
 import adcallbacks.AdCompleteCallbacks;
 import adcallbacks.AdListener;
 
-import dragging.BottomSheetCallback;
+import dragging.ViewDragHelper;
 import scroll.ScrollAnimation;
 import scroll.FlingAnimator;
 import app.clock.handlers.CityEntry;
@@ -322,7 +322,7 @@ public final class TaskRunner implements Runnable {
             }
             break;
             case 2: {
-                ((BottomSheetCallback) target).setDragState(0);
+                ((ViewDragHelper) target).setDragState(ViewDragHelper.STATE_IDLE);
             }
             break;
             case 3: {
@@ -634,21 +634,20 @@ public final class TaskRunner implements Runnable {
             }
             break;
             case 16:
-                sheet.SettlingTracker dispatcher = (sheet.SettlingTracker) target;
+                sheet.SettlingTracker tracker = (sheet.SettlingTracker) target;
                 // Cleared first so a new settle runnable can be posted while this one runs.
-                dispatcher.runnablePosted = false;
-                BottomSheetCallback callback = ((BottomSheetBehavior) ((sheet.SettlingTracker) target).behavior).viewDragHelper;
-                boolean expanded = callback != null && ((BottomSheetBehavior) ((sheet.SettlingTracker) target).behavior).viewDragHelper.continueSettling();
+                tracker.runnablePosted = false;
+                ViewDragHelper dragHelper = ((BottomSheetBehavior) tracker.behavior).viewDragHelper;
+                boolean settling = dragHelper != null && dragHelper.continueSettling();
 
-                if (expanded) {
-                    dispatcher.continueSettlingToState(dispatcher.targetState);
+                if (settling) {
+                    tracker.continueSettlingToState(tracker.targetState);
                 } else {
-                    BottomSheetBehavior behavior = (BottomSheetBehavior) ((sheet.SettlingTracker) target).behavior;
-                    // State 2 is settling. Once the drag helper stops, the sheet lands on the
+                    BottomSheetBehavior behavior = (BottomSheetBehavior) tracker.behavior;
+                    // Once the drag helper stops, the sheet lands on the
                     // target state, but only if it was still settling.
-                    if (behavior.state == 2) {
-                        BottomSheetBehavior trigger = (BottomSheetBehavior) ((sheet.SettlingTracker) target).behavior;
-                        trigger.setStateInternal(((sheet.SettlingTracker) target).targetState);
+                    if (behavior.state == BottomSheetBehavior.STATE_SETTLING) {
+                        behavior.setStateInternal(tracker.targetState);
                     }
                 }
                 break;

@@ -1,12 +1,13 @@
-// Stand-in for the material library's bottom sheet behaviour: its state (2 = settling) and drag
-// helper.
+// Stand-in for the material library's bottom sheet behaviour: its state and drag helper.
 package com.google.android.material.bottomsheet;
 
-import dragging.BottomSheetCallback;
+import dragging.ViewDragHelper;
 
 public final class BottomSheetBehavior {
+    public static final int STATE_SETTLING = 2;
+
     public int state;
-    public BottomSheetCallback viewDragHelper;
+    public ViewDragHelper viewDragHelper;
 
     public void setStateInternal(int newState) {
         state = newState;
