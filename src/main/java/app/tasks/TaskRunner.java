@@ -653,11 +653,9 @@ public final class TaskRunner implements Runnable {
                 break;
             default: {
                 View field = (View) target;
-                Object inputServiceObj = field.getContext().getSystemService("input_method");
-                InputMethodManager imm = (InputMethodManager) inputServiceObj;
-                // Flag 1 is SHOW_IMPLICIT. "input_method" is the Context.INPUT_METHOD_SERVICE
-                // name.
-                imm.showSoftInput(field, 1);
+                InputMethodManager imm = (InputMethodManager) field.getContext()
+                        .getSystemService(Context.INPUT_METHOD_SERVICE);
+                imm.showSoftInput(field, InputMethodManager.SHOW_IMPLICIT);
             }
             break;
         }
