@@ -273,12 +273,11 @@ public final class TaskRunner implements Runnable {
                     scrollAnim.lastTime = currentTime;
                     scrollAnim.stopValue = 0.5f;
                 }
-                ScrollAnimation scrollAnim2 = animator.scroller;
                 // The fling is over only when a stop was requested (stopTime > 0) and the
                 // ramp-down time after it has also passed. A stopTime of -1 never ends it this
                 // way.
-                boolean hasDeadline = scrollAnim2.stopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > scrollAnim2.stopTime + scrollAnim2.rampDownDuration;
-                if (!hasDeadline && animator.shouldAnimate()) {
+                boolean finished = animator.scroller.stopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > animator.scroller.stopTime + animator.scroller.rampDownDuration;
+                if (!finished && animator.shouldAnimate()) {
                     // Send one ACTION_CANCEL to the target view so it abandons the touch gesture
                     // it was tracking while the list scrolls under it. The event comes from a pool
                     // and is recycled after use.
