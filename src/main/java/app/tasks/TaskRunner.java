@@ -326,14 +326,12 @@ public final class TaskRunner implements Runnable {
             break;
             case 3: {
                 Object newValue;
-                Object data;
                 // Delivers only the most recent posted value. Resetting to NOT_SET under the lock
                 // lets the next post schedule a new run. setValue is called outside the lock.
                 LiveData holder = (LiveData) target;
                 synchronized (holder.mDataLock) {
-                    data = holder.mPendingData;
+                    newValue = holder.mPendingData;
                     holder.mPendingData = LiveData.NOT_SET;
-                    newValue = data;
                 }
                 holder.setValue(newValue);
             }
