@@ -44,7 +44,6 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
@@ -63,7 +62,7 @@ import adcallbacks.AdErrorCallbacks;
 import adcallbacks.AdCompleteCallbacks;
 import adcallbacks.AdListener;
 
-import dragging.BottomSheetCallback;
+import dragging.ViewDragHelper;
 import scroll.ScrollAnimation;
 import scroll.FlingAnimator;
 import app.clock.handlers.CityEntry;
@@ -72,7 +71,7 @@ import consent.StoredInfoProvider;
 import consent.WebViewCallback;
 import consent.WebViewTimeout;
 import invalidation.ObserverWrapper;
-import invalidation.WriteHelper;
+import invalidation.InvalidationTracker;
 import sqlite.WritableDatabase;
 import collection.ObserverIterator;
 
@@ -97,7 +96,7 @@ public final class TaskRunner implements Runnable {
      * if the tracker is not initialized, no refresh is pending, or a transaction is open.
      */
     private void refreshInvalidation() {
-        final WriteHelper inner = (WriteHelper) target;
+        final InvalidationTracker inner = (InvalidationTracker) target;
         Set<Integer> invalidatedTables = null;
         Lock lock = inner.database.closeLock.readLock();
         try {
@@ -112,14 +111,14 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
 
-                if (((WritableDatabase) inner.database.openHelper.getWritableDatabase()).delegate.inTransaction()) {
+                if (inner.database.openHelper.getWritableDatabase().delegate.inTransaction()) {
                     return;
                 }
 
                 // With write-ahead logging, the read and the cleanup update run inside one
                 // transaction so they see the same data.
                 if (inner.database.writeAheadLogging) {
-                    WritableDatabase db = (WritableDatabase) inner.database.openHelper.getWritableDatabase();
+                    WritableDatabase db = inner.database.openHelper.getWritableDatabase();
                     db.beginTransaction();
                     try {
                         invalidatedTables = collectInvalidatedIds();
@@ -140,9 +139,9 @@ public final class TaskRunner implements Runnable {
 
         if (invalidatedTables != null && !invalidatedTables.isEmpty()) {
             synchronized (inner.observerMap) {
-                ObserverIterator observerIt = (ObserverIterator) inner.observerMap.iterator();
+                ObserverIterator observerIt = inner.observerMap.iterator();
                 while (observerIt.hasNext()) {
-                    ObserverWrapper wrapper = (ObserverWrapper) ((Map.Entry) observerIt.next()).getValue();
+                    ObserverWrapper wrapper = (ObserverWrapper) observerIt.next().getValue();
                     wrapper.notifyByTableIds(invalidatedTables);
                 }
             }
@@ -232,7 +231,7 @@ public final class TaskRunner implements Runnable {
      */
     public final HashSet collectInvalidatedIds() {
         HashSet<Integer> invalidatedTables = new HashSet<Integer>();
-        Cursor cursor = ((WriteHelper) target).database
+        Cursor cursor = ((InvalidationTracker) target).database
                 .query(new androidx.activity.result.c_2(
                         "SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
         try {
@@ -243,7 +242,7 @@ public final class TaskRunner implements Runnable {
             cursor.close();
         }
         if (!invalidatedTables.isEmpty()) {
-            ((WriteHelper) target).cleanupStatement.executeUpdateDelete();
+            ((InvalidationTracker) target).cleanupStatement.executeUpdateDelete();
         }
         return invalidatedTables;
     }
@@ -274,12 +273,11 @@ public final class TaskRunner implements Runnable {
                     scrollAnim.lastTime = currentTime;
                     scrollAnim.stopValue = 0.5f;
                 }
-                ScrollAnimation scrollAnim2 = animator.scroller;
                 // The fling is over only when a stop was requested (stopTime > 0) and the
                 // ramp-down time after it has also passed. A stopTime of -1 never ends it this
                 // way.
-                boolean hasDeadline = scrollAnim2.stopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > scrollAnim2.stopTime + scrollAnim2.rampDownDuration;
-                if (!hasDeadline && animator.shouldAnimate()) {
+                boolean finished = animator.scroller.stopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > animator.scroller.stopTime + animator.scroller.rampDownDuration;
+                if (!finished && animator.shouldAnimate()) {
                     // Send one ACTION_CANCEL to the target view so it abandons the touch gesture
                     // it was tracking while the list scrolls under it. The event comes from a pool
                     // and is recycled after use.
@@ -323,19 +321,17 @@ public final class TaskRunner implements Runnable {
             }
             break;
             case 2: {
-                ((BottomSheetCallback) target).setDragState(0);
+                ((ViewDragHelper) target).setDragState(ViewDragHelper.STATE_IDLE);
             }
             break;
             case 3: {
                 Object newValue;
-                Object data;
                 // Delivers only the most recent posted value. Resetting to NOT_SET under the lock
                 // lets the next post schedule a new run. setValue is called outside the lock.
                 LiveData holder = (LiveData) target;
                 synchronized (holder.mDataLock) {
-                    data = holder.mPendingData;
+                    newValue = holder.mPendingData;
                     holder.mPendingData = LiveData.NOT_SET;
-                    newValue = data;
                 }
                 holder.setValue(newValue);
             }
@@ -617,31 +613,28 @@ public final class TaskRunner implements Runnable {
             }
             break;
             case 16:
-                sheet.SettlingTracker dispatcher = (sheet.SettlingTracker) target;
+                sheet.SettlingTracker tracker = (sheet.SettlingTracker) target;
                 // Cleared first so a new settle runnable can be posted while this one runs.
-                dispatcher.runnablePosted = false;
-                BottomSheetCallback callback = ((BottomSheetBehavior) ((sheet.SettlingTracker) target).behavior).viewDragHelper;
-                boolean expanded = callback != null && ((BottomSheetBehavior) ((sheet.SettlingTracker) target).behavior).viewDragHelper.continueSettling();
+                tracker.runnablePosted = false;
+                ViewDragHelper dragHelper = ((BottomSheetBehavior) tracker.behavior).viewDragHelper;
+                boolean settling = dragHelper != null && dragHelper.continueSettling();
 
-                if (expanded) {
-                    dispatcher.continueSettlingToState(dispatcher.targetState);
+                if (settling) {
+                    tracker.continueSettlingToState(tracker.targetState);
                 } else {
-                    BottomSheetBehavior behavior = (BottomSheetBehavior) ((sheet.SettlingTracker) target).behavior;
-                    // State 2 is settling. Once the drag helper stops, the sheet lands on the
+                    BottomSheetBehavior behavior = (BottomSheetBehavior) tracker.behavior;
+                    // Once the drag helper stops, the sheet lands on the
                     // target state, but only if it was still settling.
-                    if (behavior.state == 2) {
-                        BottomSheetBehavior trigger = (BottomSheetBehavior) ((sheet.SettlingTracker) target).behavior;
-                        trigger.setStateInternal(((sheet.SettlingTracker) target).targetState);
+                    if (behavior.state == BottomSheetBehavior.STATE_SETTLING) {
+                        behavior.setStateInternal(tracker.targetState);
                     }
                 }
                 break;
             default: {
                 View field = (View) target;
-                Object inputServiceObj = field.getContext().getSystemService("input_method");
-                InputMethodManager imm = (InputMethodManager) inputServiceObj;
-                // Flag 1 is SHOW_IMPLICIT. "input_method" is the Context.INPUT_METHOD_SERVICE
-                // name.
-                imm.showSoftInput(field, 1);
+                InputMethodManager imm = (InputMethodManager) field.getContext()
+                        .getSystemService(Context.INPUT_METHOD_SERVICE);
+                imm.showSoftInput(field, InputMethodManager.SHOW_IMPLICIT);
             }
             break;
         }
