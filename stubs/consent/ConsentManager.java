@@ -1,8 +1,6 @@
 // Stand-in for the consent SDK's form manager: the available form data and form requests.
 package consent;
 
-import androidx.activity.result.c_2;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ConsentManager {
@@ -12,8 +10,8 @@ public final class ConsentManager {
 
     public ConsentManager(ConsentComponent component) {
         requestProvider = new ProviderWrapper(() -> {
-            c_2 request = new c_2();
-            request.e = component;
+            FormRequest request = new FormRequest();
+            request.component = component;
             return request;
         });
     }

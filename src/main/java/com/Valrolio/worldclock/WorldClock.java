@@ -19,7 +19,7 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.result.c_2;
+import consent.FormRequest;
 
 import helper.FormBuilder;
 import helper.ListRefreshTask;
@@ -447,9 +447,9 @@ public class WorldClock extends Activity {
         if(cfd ==null) new ConsentError("No available form can be built.",3).report();
 
         else {
-            c_2 req = (c_2) ref.requestProvider.get();
-            req.f = cfd;
-            FormBuilder build = new FormBuilder((ConsentComponent) req.e,cfd);
+            FormRequest req = (FormRequest) ref.requestProvider.get();
+            req.formData = cfd;
+            FormBuilder build = new FormBuilder(req.component,cfd);
             WebViewTimeout timeout = (WebViewTimeout) ((ProviderWrapper) build.formProvider).get();
             ConsentDelegate delgate = (ConsentDelegate)timeout.delegate;
             ConsentHost host = (ConsentHost) delgate.hostProvider.get();
