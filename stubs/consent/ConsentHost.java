@@ -6,7 +6,7 @@ import android.app.Application;
 
 public final class ConsentHost {
     public final Application application;
-    public Activity a;
+    public Activity activity;
 
     public ConsentHost(Application application) {
         this.application = application;

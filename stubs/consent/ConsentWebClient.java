@@ -17,7 +17,7 @@ public final class ConsentWebClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         AdSession session = controller.session;
-        o2.j_2 form = new o2.j_2(session.component.application, controller.host, controller);
+        ConsentForm form = new ConsentForm(session.component.application, controller.host, controller);
         session.form = form;
         WebViewCallback callback = session.timeout.callback.getAndSet(null);
         if (callback != null) {
@@ -32,12 +32,12 @@ public final class ConsentWebClient extends WebViewClient {
             return false;
         }
         session.component.helper.a.b.edit().putInt("consent_status", 3).commit();
-        o2.j_2 form = session.form;
+        ConsentForm form = session.form;
         if (form != null) {
-            if (form.f != null) {
-                form.f.dismiss();
+            if (form.dialog != null) {
+                form.dialog.dismiss();
             }
-            ConsentDoneHandler done = form.j.getAndSet(null);
+            ConsentDoneHandler done = form.dismissedListener.getAndSet(null);
             if (done != null) {
                 done.onConsentDone();
             }

@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's form WebView; a(name, args) calls a function of the page.
+// Stand-in for the consent SDK's form WebView; callFunction(name, args) calls a function of the page.
 package consent;
 
 import android.os.Handler;
@@ -20,7 +20,7 @@ public final class ConsentWebView extends WebView {
         this.session = session;
     }
 
-    public void a(String name, String args) {
+    public void callFunction(String name, String args) {
         evaluateJavascript("window." + name + "(" + JSONObject.quote(args) + ")", null);
     }
 }

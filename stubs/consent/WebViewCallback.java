@@ -11,8 +11,8 @@ public final class WebViewCallback {
     }
 
     public void deliver(Object result) {
-        if (result instanceof o2.j_2) {
-            success.b((o2.j_2) result);
+        if (result instanceof ConsentForm) {
+            success.b((ConsentForm) result);
         } else {
             failure.a((z.g_2) result);
         }

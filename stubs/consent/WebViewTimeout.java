@@ -11,7 +11,7 @@ public final class WebViewTimeout {
     // Whoever takes it with getAndSet(null) delivers, so a result is delivered at most once.
     public final AtomicReference<WebViewCallback> callback = new AtomicReference<>();
     public final ConsentFormData formData;
-    public final JsBridge jsBridge = (name, args) -> webView.a(name, args);
+    public final JsBridge jsBridge = (name, args) -> webView.callFunction(name, args);
 
     public WebViewTimeout(ConsentComponent component, ConsentFormData formData) {
         this.formData = formData;

@@ -8,7 +8,7 @@ public final class AdSession {
     public final ConsentComponent component;
     public final WebViewTimeout timeout;
     // The form delivered by the page-finished callback.
-    public o2.j_2 form;
+    public consent.ConsentForm form;
 
     public AdSession(ConsentComponent component, WebViewTimeout timeout) {
         this.component = component;

@@ -2,5 +2,5 @@
 package i3;
 
 public interface b_2 {
-    void b(o2.j_2 form);
+    void b(consent.ConsentForm form);
 }

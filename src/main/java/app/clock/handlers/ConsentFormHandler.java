@@ -10,7 +10,9 @@ import com.Valrolio.worldclock.WorldClock;
 
 import java.util.Calendar;
 
-import o2.i0_2;
+import consent.ConsentForm;
+import consent.FormLifecycleCallbacks;
+import consent.FormShowError;
 import o2.z_2;
 
 /**
@@ -25,7 +27,7 @@ public final class ConsentFormHandler implements i3.b_2, i3.c_2 {
     }
 
     @Override
-    public void b(o2.j_2 form) {
+    public void b(ConsentForm form) {
         Calendar key = WorldClock.currentCalendar;
         WorldClock wc = this.clock;
         int CONSENT_STATUS = wc.consentHelper.a.b.getInt("consent_status", 0);
@@ -39,35 +41,35 @@ public final class ConsentFormHandler implements i3.b_2, i3.c_2 {
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
             }
-            i0_2 error;
+            FormShowError error;
             // The compareAndSet makes showing one-shot, so a second call reports an error instead
             // of opening a second dialog.
-            if (!form.h.compareAndSet(false, true)) {
-                error = new i0_2("ConsentForm#show can only be invoked once.", 3);
+            if (!form.shown.compareAndSet(false, true)) {
+                error = new FormShowError("ConsentForm#show can only be invoked once.", 3);
             } else {
-                o2.h_2 lifecycleCallbacks = new o2.h_2(form, wc);
-                form.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-                form.k.set(lifecycleCallbacks);
-                form.b.a = wc;
+                FormLifecycleCallbacks lifecycleCallbacks = new FormLifecycleCallbacks(form, wc);
+                form.application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+                form.lifecycleCallbacks.set(lifecycleCallbacks);
+                form.host.activity = wc;
                 // Present the form in a full-screen translucent dialog
                 Dialog dialog = new Dialog(wc, android.R.style.Theme_Translucent_NoTitleBar);
-                dialog.setContentView(form.g);
+                dialog.setContentView(form.webView);
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window != null) {
                     window.setLayout(-1, -1);
                     window.setBackgroundDrawable(new ColorDrawable(0));
-                    form.j.set(doneHandler);
+                    form.dismissedListener.set(doneHandler);
                     dialog.show();
-                    form.f = dialog;
-                    form.g.a("UMP_messagePresented", "");
+                    form.dialog = dialog;
+                    form.webView.callFunction("UMP_messagePresented", "");
                     return;
                 }
                 // With no window, the error is reported and the done handler still runs, so the
                 // flow continues.
-                error = new i0_2("Activity with null windows is passed in.", 3);
+                error = new FormShowError("Activity with null windows is passed in.", 3);
             }
-            error.a();
+            error.report();
             doneHandler.onConsentDone();
         }
     }

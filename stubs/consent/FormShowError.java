@@ -1,18 +1,18 @@
-// Stand-in for the consent SDK's form-show error: a() logs it.
-package o2;
+// Stand-in for the consent SDK's form-show error: report() logs it.
+package consent;
 
 import android.util.Log;
 
-public final class i0_2 {
+public final class FormShowError {
     public final String message;
     public final int code;
 
-    public i0_2(String message, int code) {
+    public FormShowError(String message, int code) {
         this.message = message;
         this.code = code;
     }
 
-    public void a() {
+    public void report() {
         Log.w("ConsentForm", code + ": " + message);
     }
 }

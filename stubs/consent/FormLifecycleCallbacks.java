@@ -1,15 +1,15 @@
 // Stand-in for the consent SDK's lifecycle watcher of a shown form.
-package o2;
+package consent;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class h_2 implements Application.ActivityLifecycleCallbacks {
-    public final j_2 form;
+public final class FormLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    public final ConsentForm form;
     public final Activity activity;
 
-    public h_2(j_2 form, Activity activity) {
+    public FormLifecycleCallbacks(ConsentForm form, Activity activity) {
         this.form = form;
         this.activity = activity;
     }
