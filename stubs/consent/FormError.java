@@ -10,7 +10,7 @@ public final class FormError {
         this.code = code;
     }
 
-    public z.g_2 toResult() {
-        return new z.g_2(code, message);
+    public FormLoadError toResult() {
+        return new FormLoadError(code, message);
     }
 }

@@ -2,19 +2,19 @@
 package consent;
 
 public final class WebViewCallback {
-    public final i3.b_2 success;
-    public final i3.c_2 failure;
+    public final OnConsentFormLoadSuccessListener success;
+    public final OnConsentFormLoadFailureListener failure;
 
-    public WebViewCallback(i3.b_2 success, i3.c_2 failure) {
+    public WebViewCallback(OnConsentFormLoadSuccessListener success, OnConsentFormLoadFailureListener failure) {
         this.success = success;
         this.failure = failure;
     }
 
     public void deliver(Object result) {
         if (result instanceof ConsentForm) {
-            success.b((ConsentForm) result);
+            success.onConsentFormLoadSuccess((ConsentForm) result);
         } else {
-            failure.a((z.g_2) result);
+            failure.onConsentFormLoadFailure((FormLoadError) result);
         }
     }
 }

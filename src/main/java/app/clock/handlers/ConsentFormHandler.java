@@ -12,14 +12,17 @@ import java.util.Calendar;
 
 import consent.ConsentForm;
 import consent.FormLifecycleCallbacks;
+import consent.FormLoadError;
 import consent.FormShowError;
+import consent.OnConsentFormLoadFailureListener;
+import consent.OnConsentFormLoadSuccessListener;
 import o2.z_2;
 
 /**
  * Kind 0 requires a WorldClock target and any other kind a Chip; a mismatched pair fails the cast
  * on the first change.
  */
-public final class ConsentFormHandler implements i3.b_2, i3.c_2 {
+public final class ConsentFormHandler implements OnConsentFormLoadSuccessListener, OnConsentFormLoadFailureListener {
     public final WorldClock clock;
 
     public ConsentFormHandler(WorldClock clock) {
@@ -27,7 +30,7 @@ public final class ConsentFormHandler implements i3.b_2, i3.c_2 {
     }
 
     @Override
-    public void b(ConsentForm form) {
+    public void onConsentFormLoadSuccess(ConsentForm form) {
         Calendar key = WorldClock.currentCalendar;
         WorldClock wc = this.clock;
         int CONSENT_STATUS = wc.consentHelper.a.b.getInt("consent_status", 0);
@@ -75,6 +78,6 @@ public final class ConsentFormHandler implements i3.b_2, i3.c_2 {
     }
 
     @Override
-    public void a(z.g_2 formError) {
+    public void onConsentFormLoadFailure(FormLoadError formError) {
     }
 }

@@ -70,7 +70,7 @@ public class ConsentTest {
         assertEquals(-1, dialog.getWindow().getAttributes().height);
 
         // The same form shown a second time reports "only once" and opens no second dialog.
-        new app.clock.handlers.ConsentFormHandler(clock).b(form.webView.session.form);
+        new app.clock.handlers.ConsentFormHandler(clock).onConsentFormLoadSuccess(form.webView.session.form);
         assertSame(dialog, ShadowDialog.getLatestDialog());
 
         assertTrue(client.shouldOverrideUrlLoading(form.webView, form.formData.dismissUrl));

@@ -1,11 +1,11 @@
 // Stand-in for the consent SDK's form error delivered to the failure listener.
-package z;
+package consent;
 
-public final class g_2 {
+public final class FormLoadError {
     public final int code;
     public final String message;
 
-    public g_2(int code, String message) {
+    public FormLoadError(int code, String message) {
         this.code = code;
         this.message = message;
     }

@@ -1,0 +1,6 @@
+// Stand-in for the consent SDK's form-loaded listener.
+package consent;
+
+public interface OnConsentFormLoadSuccessListener {
+    void onConsentFormLoadSuccess(ConsentForm form);
+}
