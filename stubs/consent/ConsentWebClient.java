@@ -31,7 +31,7 @@ public final class ConsentWebClient extends WebViewClient {
         if (!session.timeout.formData.dismissUrl.equals(url)) {
             return false;
         }
-        session.component.helper.a.b.edit().putInt("consent_status", 3).commit();
+        session.component.helper.storedInfo.preferences.edit().putInt("consent_status", 3).commit();
         ConsentForm form = session.form;
         if (form != null) {
             if (form.dialog != null) {

@@ -6,13 +6,13 @@ import android.content.SharedPreferences;
 import org.json.JSONObject;
 
 public final class StoredInfoProvider {
-    public final SharedPreferences b;
+    public final SharedPreferences preferences;
 
-    public StoredInfoProvider(SharedPreferences b) {
-        this.b = b;
+    public StoredInfoProvider(SharedPreferences preferences) {
+        this.preferences = preferences;
     }
 
     public JSONObject getStoredInfos() {
-        return new JSONObject(b.getAll());
+        return new JSONObject(preferences.getAll());
     }
 }

@@ -31,7 +31,7 @@ public final class ConsentInfoTask implements Runnable {
     @Override
     public void run() {
         ConsentComponent component = loader.component;
-        SharedPreferences prefs = component.helper.a.b;
+        SharedPreferences prefs = component.helper.storedInfo.preferences;
         if (prefs.getInt("consent_status", 0) == 0) {
             prefs.edit().putInt("consent_status", 2).commit();
         }

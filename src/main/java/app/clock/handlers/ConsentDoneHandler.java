@@ -12,7 +12,7 @@ public final class ConsentDoneHandler {
      * form.
      */
     public final void onConsentDone() {
-        this.owner.clock.consentHelper.a.b.getInt("consent_status", 0);
+        this.owner.clock.consentHelper.storedInfo.preferences.getInt("consent_status", 0);
         this.owner.clock.showPrivacyForm();
     }
 }

@@ -33,7 +33,7 @@ public final class ConsentFormHandler implements OnConsentFormLoadSuccessListene
     public void onConsentFormLoadSuccess(ConsentForm form) {
         Calendar key = WorldClock.currentCalendar;
         WorldClock wc = this.clock;
-        int CONSENT_STATUS = wc.consentHelper.a.b.getInt("consent_status", 0);
+        int CONSENT_STATUS = wc.consentHelper.storedInfo.preferences.getInt("consent_status", 0);
         // Only a consent status of 2 leads to showing the form; any other stored value leaves the
         // form unused.
         if (CONSENT_STATUS == 2) {

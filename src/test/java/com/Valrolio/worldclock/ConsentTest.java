@@ -52,7 +52,7 @@ public class ConsentTest {
     }
 
     private static int status(WorldClock clock) {
-        return clock.consentHelper.a.b.getInt("consent_status", 0);
+        return clock.consentHelper.storedInfo.preferences.getInt("consent_status", 0);
     }
 
     @Test
