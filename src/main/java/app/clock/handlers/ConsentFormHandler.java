@@ -1,14 +1,13 @@
 package app.clock.handlers;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.Valrolio.worldclock.WorldClock;
-
-import java.util.Calendar;
 
 import consent.ConsentForm;
 import consent.FormLifecycleCallbacks;
@@ -16,11 +15,10 @@ import consent.FormLoadError;
 import consent.FormShowError;
 import consent.OnConsentFormLoadFailureListener;
 import consent.OnConsentFormLoadSuccessListener;
-import o2.z_2;
 
 /**
- * Kind 0 requires a WorldClock target and any other kind a Chip; a mismatched pair fails the cast
- * on the first change.
+ * Consent listener of WorldClock: a loaded form is shown while consent is required, and a form
+ * that fails to load is ignored.
  */
 public final class ConsentFormHandler implements OnConsentFormLoadSuccessListener, OnConsentFormLoadFailureListener {
     public final WorldClock clock;
@@ -31,14 +29,11 @@ public final class ConsentFormHandler implements OnConsentFormLoadSuccessListene
 
     @Override
     public void onConsentFormLoadSuccess(ConsentForm form) {
-        Calendar key = WorldClock.currentCalendar;
-        WorldClock wc = this.clock;
-        int CONSENT_STATUS = wc.consentHelper.storedInfo.preferences.getInt("consent_status", 0);
+        int consentStatus = clock.consentHelper.storedInfo.preferences.getInt("consent_status", 0);
         // Only a consent status of 2 leads to showing the form; any other stored value leaves the
         // form unused.
-        if (CONSENT_STATUS == 2) {
+        if (consentStatus == 2) {
             ConsentDoneHandler doneHandler = new ConsentDoneHandler(this);
-            Handler mainHandler = z_2.a;
             // Showing must start on the main thread; any other thread throws before anything is
             // registered on the form.
             if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -50,18 +45,18 @@ public final class ConsentFormHandler implements OnConsentFormLoadSuccessListene
             if (!form.shown.compareAndSet(false, true)) {
                 error = new FormShowError("ConsentForm#show can only be invoked once.", 3);
             } else {
-                FormLifecycleCallbacks lifecycleCallbacks = new FormLifecycleCallbacks(form, wc);
+                FormLifecycleCallbacks lifecycleCallbacks = new FormLifecycleCallbacks(form, clock);
                 form.application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
                 form.lifecycleCallbacks.set(lifecycleCallbacks);
-                form.host.activity = wc;
+                form.host.activity = clock;
                 // Present the form in a full-screen translucent dialog
-                Dialog dialog = new Dialog(wc, android.R.style.Theme_Translucent_NoTitleBar);
+                Dialog dialog = new Dialog(clock, android.R.style.Theme_Translucent_NoTitleBar);
                 dialog.setContentView(form.webView);
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     form.dismissedListener.set(doneHandler);
                     dialog.show();
                     form.dialog = dialog;
