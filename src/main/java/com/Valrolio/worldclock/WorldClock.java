@@ -442,7 +442,7 @@ public class WorldClock extends Activity {
         Handler h = LifecycleRegistry.mainHandler;
         // Throws unless called on the main thread. The WebView below must be created there.
         if(Looper.myLooper() !=Looper.getMainLooper()) throw new IllegalStateException("Method must be call on main thread.");
-        ConsentFormData cfd = (ConsentFormData) ref.formData.get();
+        ConsentFormData cfd = ref.formData.get();
         // With no form data, only an error with code 3 is reported and no WebView is built.
         if(cfd ==null) new ConsentError("No available form can be built.",3).report();
 
@@ -451,15 +451,15 @@ public class WorldClock extends Activity {
             req.formData = cfd;
             FormBuilder build = new FormBuilder(req.component,cfd);
             WebViewTimeout timeout = (WebViewTimeout) ((ProviderWrapper) build.formProvider).get();
-            ConsentDelegate delgate = (ConsentDelegate)timeout.delegate;
-            ConsentHost host = (ConsentHost) delgate.hostProvider.get();
+            ConsentDelegate delegate = timeout.delegate;
+            ConsentHost host = (ConsentHost) delegate.hostProvider.get();
             h = LifecycleRegistry.mainHandler;
             ThreadUtils.checkNotNull(h);
-            AdSession session = ((ConsentProvider) delgate.sessionProvider).get();
+            AdSession session = ((ConsentProvider) delegate.sessionProvider).get();
             ConsentWebView controller = new ConsentWebView(host,h,session);
             timeout.webView = controller;
-            // 0 is a fully transparent colour, so the page draws over the current screen.
-            controller.setBackgroundColor(0);
+            // A transparent background lets the page draw over the current screen.
+            controller.setBackgroundColor(android.graphics.Color.TRANSPARENT);
             controller.getSettings().setJavaScriptEnabled(true);
             controller.setWebViewClient(new ConsentWebClient(controller));
             timeout.callback.set(new WebViewCallback(cf,cf2));
