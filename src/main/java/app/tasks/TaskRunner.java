@@ -577,7 +577,7 @@ public final class TaskRunner implements Runnable {
 
                 // getAndSet(null) makes delivery happen at most once, even if another path takes
                 // the callback at the same time.
-                WebViewCallback callback = (WebViewCallback) timeout.callback.getAndSet(null);
+                WebViewCallback callback = timeout.callback.getAndSet(null);
                 if (callback != null) {
                     callback.deliver(holder.toResult());
                 }
@@ -604,8 +604,7 @@ public final class TaskRunner implements Runnable {
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                         byte[] bytes = stream.toByteArray();
-                        // Flag 2 is Base64.NO_WRAP, so the data URI contains no line breaks.
-                        String base64 = Base64.encodeToString(bytes, 2);
+                        String base64 = Base64.encodeToString(bytes, Base64.NO_WRAP);
                         String header = base64;
                         String prefix = "data:image/png;base64,";
                         encodedIcon = (header.length() != 0)
