@@ -4,8 +4,6 @@ package sqlite;
 
 import android.database.Cursor;
 
-import androidx.activity.result.c_2;
-
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public final class TrackedDatabase {
@@ -18,7 +16,7 @@ public final class TrackedDatabase {
         this.writeAheadLogging = writeAheadLogging;
     }
 
-    public Cursor query(c_2 query) {
+    public Cursor query(SimpleQuery query) {
         return openHelper.getWritableDatabase().delegate.rawQuery(query.sql, null);
     }
 }

@@ -1,23 +1,26 @@
 package app.clock.handlers;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.Valrolio.worldclock.WorldClock;
 
-import java.util.Calendar;
-
-import o2.i0_2;
-import o2.z_2;
+import consent.ConsentForm;
+import consent.FormLifecycleCallbacks;
+import consent.FormLoadError;
+import consent.FormShowError;
+import consent.OnConsentFormLoadFailureListener;
+import consent.OnConsentFormLoadSuccessListener;
 
 /**
- * Kind 0 requires a WorldClock target and any other kind a Chip; a mismatched pair fails the cast
- * on the first change.
+ * Consent listener of WorldClock: a loaded form is shown while consent is required, and a form
+ * that fails to load is ignored.
  */
-public final class ConsentFormHandler implements i3.b_2, i3.c_2 {
+public final class ConsentFormHandler implements OnConsentFormLoadSuccessListener, OnConsentFormLoadFailureListener {
     public final WorldClock clock;
 
     public ConsentFormHandler(WorldClock clock) {
@@ -25,54 +28,51 @@ public final class ConsentFormHandler implements i3.b_2, i3.c_2 {
     }
 
     @Override
-    public void b(o2.j_2 form) {
-        Calendar key = WorldClock.currentCalendar;
-        WorldClock wc = this.clock;
-        int CONSENT_STATUS = wc.consentHelper.a.b.getInt("consent_status", 0);
+    public void onConsentFormLoadSuccess(ConsentForm form) {
+        int consentStatus = clock.consentHelper.storedInfo.preferences.getInt("consent_status", 0);
         // Only a consent status of 2 leads to showing the form; any other stored value leaves the
         // form unused.
-        if (CONSENT_STATUS == 2) {
+        if (consentStatus == 2) {
             ConsentDoneHandler doneHandler = new ConsentDoneHandler(this);
-            Handler mainHandler = z_2.a;
             // Showing must start on the main thread; any other thread throws before anything is
             // registered on the form.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
             }
-            i0_2 error;
+            FormShowError error;
             // The compareAndSet makes showing one-shot, so a second call reports an error instead
             // of opening a second dialog.
-            if (!form.h.compareAndSet(false, true)) {
-                error = new i0_2("ConsentForm#show can only be invoked once.", 3);
+            if (!form.shown.compareAndSet(false, true)) {
+                error = new FormShowError("ConsentForm#show can only be invoked once.", 3);
             } else {
-                o2.h_2 lifecycleCallbacks = new o2.h_2(form, wc);
-                form.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-                form.k.set(lifecycleCallbacks);
-                form.b.a = wc;
+                FormLifecycleCallbacks lifecycleCallbacks = new FormLifecycleCallbacks(form, clock);
+                form.application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+                form.lifecycleCallbacks.set(lifecycleCallbacks);
+                form.host.activity = clock;
                 // Present the form in a full-screen translucent dialog
-                Dialog dialog = new Dialog(wc, android.R.style.Theme_Translucent_NoTitleBar);
-                dialog.setContentView(form.g);
+                Dialog dialog = new Dialog(clock, android.R.style.Theme_Translucent_NoTitleBar);
+                dialog.setContentView(form.webView);
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
-                    form.j.set(doneHandler);
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    form.dismissedListener.set(doneHandler);
                     dialog.show();
-                    form.f = dialog;
-                    form.g.a("UMP_messagePresented", "");
+                    form.dialog = dialog;
+                    form.webView.callFunction("UMP_messagePresented", "");
                     return;
                 }
                 // With no window, the error is reported and the done handler still runs, so the
                 // flow continues.
-                error = new i0_2("Activity with null windows is passed in.", 3);
+                error = new FormShowError("Activity with null windows is passed in.", 3);
             }
-            error.a();
+            error.report();
             doneHandler.onConsentDone();
         }
     }
 
     @Override
-    public void a(z.g_2 formError) {
+    public void onConsentFormLoadFailure(FormLoadError formError) {
     }
 }
