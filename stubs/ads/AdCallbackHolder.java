@@ -4,5 +4,5 @@ package ads;
 import android.os.Binder;
 
 public final class AdCallbackHolder extends Binder {
-    public o2.w_2 listener;
+    public FullScreenContentCallback listener;
 }

@@ -16,7 +16,7 @@ public final class AdService {
                 parcel.setDataPosition(0);
                 parcel.readStrongBinder();
                 AdCallbackHolder holder = (AdCallbackHolder) parcel.readStrongBinder();
-                holder.listener.I();
+                holder.listener.onAdShowedFullScreenContent();
             }
         } finally {
             parcel.recycle();

@@ -13,9 +13,9 @@ public final class j_2 {
     public final String adUnitId;
     public final f.a request;
     public final int format;
-    public final i2.a callback;
+    public final ads.AppOpenAdLoadCallback callback;
 
-    public j_2(Context context, String adUnitId, f.a request, int format, i2.a callback) {
+    public j_2(Context context, String adUnitId, f.a request, int format, ads.AppOpenAdLoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;
@@ -24,6 +24,6 @@ public final class j_2 {
     }
 
     public void a() {
-        new Handler(Looper.getMainLooper()).post(() -> callback.v(new AdRequester()));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new AdRequester()));
     }
 }

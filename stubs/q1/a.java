@@ -6,9 +6,9 @@ import android.content.Context;
 public final class a implements Runnable {
     public final Context context;
     public final o1.f_2 request;
-    public final i2.a callback;
+    public final ads.AppOpenAdLoadCallback callback;
 
-    public a(Context context, o1.f_2 request, i2.a callback) {
+    public a(Context context, o1.f_2 request, ads.AppOpenAdLoadCallback callback) {
         this.context = context;
         this.request = request;
         this.callback = callback;

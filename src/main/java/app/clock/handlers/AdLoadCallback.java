@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Date;
 
 /** Ad load callback, sets the manager's state accordingly */
-public final class AdLoadCallback extends i2.a {
+public final class AdLoadCallback extends ads.AppOpenAdLoadCallback {
     public final InterstitialAdManager manager;
 
     public AdLoadCallback(InterstitialAdManager manager) {
@@ -13,7 +13,7 @@ public final class AdLoadCallback extends i2.a {
     }
 
     @Override
-    public final void v(Object interstitialAd) {
+    public final void onAdLoaded(Object interstitialAd) {
 
         // The load time stamped here is what isAdAvailable measures the four-hour age from.
         InterstitialAdManager mgr_ = this.manager;
@@ -24,11 +24,11 @@ public final class AdLoadCallback extends i2.a {
     }
 
     @Override
-    public final void u(o1.k_2 loadAdError) {
+    public final void onAdFailedToLoad(ads.LoadAdError loadAdError) {
 
         // Clearing loading lets a later loadAd retry; any ad already held is kept.
         InterstitialAdManager mgr_ = this.manager;
         mgr_.loading = false;
-        Log.d("ADOnStartManage", "onAdFailedToLoad: " + loadAdError.b);
+        Log.d("ADOnStartManage", "onAdFailedToLoad: " + loadAdError.getMessage());
     }
 }

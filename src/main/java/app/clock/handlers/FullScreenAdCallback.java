@@ -3,10 +3,11 @@ package app.clock.handlers;
 import android.app.Activity;
 import android.util.Log;
 
-import o2.w_2;
+import ads.AdError;
+import ads.FullScreenContentCallback;
 
 /** Full-screen callback, resets the manager's state and loads the next ad */
-public final class FullScreenAdCallback extends w_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final InterstitialAdManager manager;
     public final events.AdCallbackTask callback;
     public final Activity activity;
@@ -20,7 +21,7 @@ public final class FullScreenAdCallback extends w_2 {
     }
 
     @Override
-    public final void G() {
+    public final void onAdDismissedFullScreenContent() {
         // The ad is dropped and showing cleared before reloading, because loadAd does nothing
         // while an ad is still available.
         InterstitialAdManager mgr_ = this.manager;
@@ -34,20 +35,20 @@ public final class FullScreenAdCallback extends w_2 {
     }
 
     @Override
-    public final void H(o1.a adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
 
         // A failed show is handled like a dismissal: the ad is discarded and a new one requested.
         InterstitialAdManager mgr_ = this.manager;
         mgr_.interstitialAd = null;
         mgr_.showing = false;
-        Log.d("ADOnStartManage", "onAdFailedToShowFullScreenContent: " + adError.b);
+        Log.d("ADOnStartManage", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
 
         callback.getClass();
         mgr_.loadAd(activity);
     }
 
     @Override
-    public final void I() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("ADOnStartManage", "onAdShowedFullScreenContent.");
     }
 }

@@ -103,7 +103,7 @@ public class AdsTest {
         InterstitialAdManager manager = ((WrldCle) RuntimeEnvironment.getApplication()).adManager;
         leaveAndReturn();
         AdRequester first = manager.interstitialAd;
-        first.callbackHolder.listener.G();
+        first.callbackHolder.listener.onAdDismissedFullScreenContent();
         assertFalse(manager.showing);
         assertTrue(manager.loading);
         shadowOf(Looper.getMainLooper()).idle();
@@ -112,7 +112,7 @@ public class AdsTest {
         assertNotSame(first, second);
 
         leaveAndReturn();
-        second.callbackHolder.listener.H(new o1.a("could not show"));
+        second.callbackHolder.listener.onAdFailedToShowFullScreenContent(new ads.AdError("could not show"));
         assertFalse(manager.showing);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(manager.interstitialAd);
