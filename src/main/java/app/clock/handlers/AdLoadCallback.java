@@ -16,10 +16,9 @@ public final class AdLoadCallback extends ads.AppOpenAdLoadCallback {
     public final void onAdLoaded(Object interstitialAd) {
 
         // The load time stamped here is what isAdAvailable measures the four-hour age from.
-        InterstitialAdManager mgr_ = this.manager;
-        mgr_.interstitialAd = (ads.AdRequester) interstitialAd;
-        mgr_.loading = false;
-        mgr_.loadedTime = new Date().getTime();
+        manager.interstitialAd = (ads.AdRequester) interstitialAd;
+        manager.loading = false;
+        manager.loadedTime = new Date().getTime();
         Log.d("ADOnStartManage", "onAdLoaded.");
     }
 
@@ -27,8 +26,7 @@ public final class AdLoadCallback extends ads.AppOpenAdLoadCallback {
     public final void onAdFailedToLoad(ads.LoadAdError loadAdError) {
 
         // Clearing loading lets a later loadAd retry; any ad already held is kept.
-        InterstitialAdManager mgr_ = this.manager;
-        mgr_.loading = false;
+        manager.loading = false;
         Log.d("ADOnStartManage", "onAdFailedToLoad: " + loadAdError.getMessage());
     }
 }

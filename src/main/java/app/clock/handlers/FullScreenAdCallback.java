@@ -24,27 +24,25 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         // The ad is dropped and showing cleared before reloading, because loadAd does nothing
         // while an ad is still available.
-        InterstitialAdManager mgr_ = this.manager;
-        mgr_.interstitialAd = null;
-        mgr_.showing = false;
+        manager.interstitialAd = null;
+        manager.showing = false;
         Log.d("ADOnStartManage", "onAdDismissedFullScreenContent.");
 
         // Throws NullPointerException when callback is null, before a new ad is requested.
         callback.getClass();
-        mgr_.loadAd(activity);
+        manager.loadAd(activity);
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
 
         // A failed show is handled like a dismissal: the ad is discarded and a new one requested.
-        InterstitialAdManager mgr_ = this.manager;
-        mgr_.interstitialAd = null;
-        mgr_.showing = false;
+        manager.interstitialAd = null;
+        manager.showing = false;
         Log.d("ADOnStartManage", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
 
         callback.getClass();
-        mgr_.loadAd(activity);
+        manager.loadAd(activity);
     }
 
     @Override
