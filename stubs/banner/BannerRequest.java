@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner ad request.
+// Stand-in for the ad SDK's ad request (the banner's and the app-open ad's).
 package banner;
 
 import requests.RequestBuilder;

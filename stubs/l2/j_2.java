@@ -11,11 +11,11 @@ import ads.AdRequester;
 public final class j_2 {
     public final Context context;
     public final String adUnitId;
-    public final f.a request;
+    public final requests.RequestBuilder request;
     public final int format;
     public final ads.AppOpenAdLoadCallback callback;
 
-    public j_2(Context context, String adUnitId, f.a request, int format, ads.AppOpenAdLoadCallback callback) {
+    public j_2(Context context, String adUnitId, requests.RequestBuilder request, int format, ads.AppOpenAdLoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;

@@ -5,10 +5,10 @@ import android.content.Context;
 
 public final class a implements Runnable {
     public final Context context;
-    public final o1.f_2 request;
+    public final banner.BannerRequest request;
     public final ads.AppOpenAdLoadCallback callback;
 
-    public a(Context context, o1.f_2 request, ads.AppOpenAdLoadCallback callback) {
+    public a(Context context, banner.BannerRequest request, ads.AppOpenAdLoadCallback callback) {
         this.context = context;
         this.request = request;
         this.callback = callback;
@@ -16,6 +16,6 @@ public final class a implements Runnable {
 
     @Override
     public void run() {
-        new l2.j_2(context, null, request.a, 1, callback).a();
+        new l2.j_2(context, null, request.builder, 1, callback).a();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner request builder.
+// Stand-in for the ad SDK's ad request builder (the banner's and the app-open ad's).
 package requests;
 
 public final class RequestBuilder {

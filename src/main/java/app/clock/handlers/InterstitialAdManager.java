@@ -37,10 +37,10 @@ public final class InterstitialAdManager {
             loading = true;
 
             // Prepares the request for ad
-            f.a builder = new f.a(13);
+            requests.RequestBuilder builder = new requests.RequestBuilder(13);
             // loading is set before the request so repeated calls do nothing until AdLoadCallback
             // clears it on success or failure.
-            o1.f_2 request = new o1.f_2(builder);
+            banner.BannerRequest request = new banner.BannerRequest(builder);
             AdLoadCallback loadCallback = new AdLoadCallback(this);
             if (activity == null) {
                 throw new NullPointerException("Context cannot be null.");
@@ -57,7 +57,7 @@ public final class InterstitialAdManager {
                     return;
                 }
             }
-            new l2.j_2(activity, "ca-app-pub-0000000000000000/0000000000", request.a, 1, loadCallback).a();
+            new l2.j_2(activity, "ca-app-pub-0000000000000000/0000000000", request.builder, 1, loadCallback).a();
         }
     }
 }
