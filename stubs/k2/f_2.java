@@ -1,12 +1,7 @@
-// Stand-in for a bundled library's static helpers: d() checks the ad caller's thread, p() refreshes a
-// text field's end icon state.
+// Stand-in for a bundled library's static helpers: p() refreshes a text field's end icon state.
 package k2;
 
 public final class f_2 {
-    public static void d() {
-        // Nothing to check here.
-    }
-
     public static void p(Object layout, Object icon, Object tint) {
         // No icon state to refresh in the stand-in.
     }

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import java.util.Date;
 
-import l2.t_2;
-import l2.z2_2;
+import ads.AdExecutors;
+import ads.AdFeatures;
 
 /** Loads a full-screen ad and keeps it until it is shown or too old */
 public final class InterstitialAdManager {
@@ -45,19 +45,18 @@ public final class InterstitialAdManager {
             if (activity == null) {
                 throw new NullPointerException("Context cannot be null.");
             }
-            k2.f_2.d();
-            l2.o_2.a(activity);
+            ads.Preconditions.checkMainThread();
+            ads.AdFlags.initialize(activity);
             // The background executor is used only when both flags read true; otherwise the load
             // starts on the calling thread.
-            if ((Boolean) t_2.d.c()) {
-                l2.k_2 flag = l2.o_2.g;
-                if ((Boolean) u1.l.d.c.a(flag)) {
+            if ((Boolean) AdFeatures.loadInBackground.get()) {
+                if ((Boolean) ads.AdClient.instance.flags.get(ads.AdFlags.loadInBackground)) {
                     // Load on the background executor
-                    z2_2.b.execute(new q1.a(activity, request, loadCallback));
+                    AdExecutors.background.execute(new ads.AppOpenAdLoadTask(activity, request, loadCallback));
                     return;
                 }
             }
-            new l2.j_2(activity, "ca-app-pub-0000000000000000/0000000000", request.builder, 1, loadCallback).a();
+            new ads.AppOpenAdLoader(activity, "ca-app-pub-0000000000000000/0000000000", request.builder, 1, loadCallback).load();
         }
     }
 }

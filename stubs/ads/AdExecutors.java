@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK's background executor.
-package l2;
+package ads;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class z2_2 {
-    public static final Executor b = Executors.newSingleThreadExecutor();
+public final class AdExecutors {
+    public static final Executor background = Executors.newSingleThreadExecutor();
 }

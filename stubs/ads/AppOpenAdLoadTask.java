@@ -1,14 +1,14 @@
 // Stand-in for the ad SDK's background load task: runs the loader for the request.
-package q1;
+package ads;
 
 import android.content.Context;
 
-public final class a implements Runnable {
+public final class AppOpenAdLoadTask implements Runnable {
     public final Context context;
     public final banner.BannerRequest request;
-    public final ads.AppOpenAdLoadCallback callback;
+    public final AppOpenAdLoadCallback callback;
 
-    public a(Context context, banner.BannerRequest request, ads.AppOpenAdLoadCallback callback) {
+    public AppOpenAdLoadTask(Context context, banner.BannerRequest request, AppOpenAdLoadCallback callback) {
         this.context = context;
         this.request = request;
         this.callback = callback;
@@ -16,6 +16,6 @@ public final class a implements Runnable {
 
     @Override
     public void run() {
-        new l2.j_2(context, null, request.builder, 1, callback).a();
+        new AppOpenAdLoader(context, null, request.builder, 1, callback).load();
     }
 }
