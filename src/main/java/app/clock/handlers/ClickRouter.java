@@ -9,7 +9,10 @@ import android.widget.Toast;
 
 import com.Valrolio.worldclock.WorldClock;
 
-import g3.r_2;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+import com.google.android.material.textfield.IconHelper;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 
 /**
  * One listener for several click targets. kind decides how target is cast, so a kind paired with a
@@ -45,32 +48,32 @@ public final class ClickRouter implements View.OnClickListener {
                 }
                 return;
             case 2:
-                g3.n_2 clearHolder = (g3.f_2) target;
-                Editable text = clearHolder.a_2.getEditText().getText();
+                ClearTextEndIconDelegate clearHolder = (ClearTextEndIconDelegate) target;
+                Editable text = clearHolder.textInputLayout.getEditText().getText();
                 if (text != null) {
                     text.clear();
                 }
-                k2.f_2.p(clearHolder.a_2, clearHolder.a_2.h0, clearHolder.a_2.j0);
+                IconHelper.refreshIconDrawableState(clearHolder.textInputLayout, clearHolder.textInputLayout.endIconView, clearHolder.textInputLayout.endIconTintList);
                 return;
             case 3:
-                g3.m_2 holder = (g3.m_2) target;
-                g3.m_2.d(holder, (AutoCompleteTextView) holder.a_2.getEditText());
+                DropdownMenuEndIconDelegate holder = (DropdownMenuEndIconDelegate) target;
+                DropdownMenuEndIconDelegate.showHideDropdown(holder, (AutoCompleteTextView) holder.textInputLayout.getEditText());
                 return;
             default:
-                r_2 editHolder = (r_2) target;
-                EditText editText = editHolder.a_2.getEditText();
+                PasswordToggleEndIconDelegate editHolder = (PasswordToggleEndIconDelegate) target;
+                EditText editText = editHolder.textInputLayout.getEditText();
                 if (editText != null) {
                     // The selection end is kept because swapping the transformation method moves
                     // the cursor. It is -1 when there is no selection, and then nothing is
                     // restored.
                     int selectionEnd = editText.getSelectionEnd();
-                    // When r_2.d returns true, the text is shown plain (null method); otherwise it
+                    // When masked, the text is shown plain (null method); otherwise it
                     // is masked.
-                    editText.setTransformationMethod(r_2.d(editHolder) ? null : PasswordTransformationMethod.getInstance());
+                    editText.setTransformationMethod(PasswordToggleEndIconDelegate.hasPasswordTransformation(editHolder) ? null : PasswordTransformationMethod.getInstance());
                     if (selectionEnd >= 0) {
                         editText.setSelection(selectionEnd);
                     }
-                    k2.f_2.p(editHolder.a_2, editHolder.a_2.h0, editHolder.a_2.j0);
+                    IconHelper.refreshIconDrawableState(editHolder.textInputLayout, editHolder.textInputLayout.endIconView, editHolder.textInputLayout.endIconTintList);
                     return;
                 }
                 return;

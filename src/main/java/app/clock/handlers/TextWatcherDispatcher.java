@@ -8,6 +8,7 @@ import android.widget.SimpleAdapter;
 
 import com.Valrolio.worldclock.R;
 import com.Valrolio.worldclock.WorldClock;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.text.SimpleDateFormat;
@@ -35,21 +36,21 @@ public final class TextWatcherDispatcher implements TextWatcher {
             case 0:
                 break;
             case 1:
-                g3.f_2 dateKeyListener = (g3.f_2) obj;
+                ClearTextEndIconDelegate clearTextDelegate = (ClearTextEndIconDelegate) obj;
                 // Recomputed only while no suffix text is set.
-                if (dateKeyListener.a_2.getSuffixText() == null) {
-                    dateKeyListener.e(g3.f_2.d(dateKeyListener));
+                if (clearTextDelegate.textInputLayout.getSuffixText() == null) {
+                    clearTextDelegate.animateIcon(ClearTextEndIconDelegate.shouldBeVisible(clearTextDelegate));
                 }
                 break;
             default:
                 TextInputLayout textInputLayout = (TextInputLayout) obj;
 
-                textInputLayout.s(!textInputLayout.K0, false);
-                if (textInputLayout.o) {
-                    textInputLayout.l(editable.length());
+                textInputLayout.updateLabelState(!textInputLayout.restoringSavedState, false);
+                if (textInputLayout.counterEnabled) {
+                    textInputLayout.updateCounter(editable.length());
                 }
-                if (textInputLayout.v_3) {
-                    textInputLayout.t(editable.length());
+                if (textInputLayout.placeholderEnabled) {
+                    textInputLayout.updatePlaceholderText(editable.length());
                 }
                 break;
         }

@@ -1,7 +1,7 @@
-// Stand-in for the material text field layout: its EditText, suffix, end icon (h0, tint j0), and
-// the
-// states its text watcher refreshes: the label (s), the counter (o, l) and the placeholder (v_3,
-// t).
+// Stand-in for the material text field layout: its EditText, suffix, end icon (endIconView, tint
+// endIconTintList), and the states its text watcher refreshes: the label (updateLabelState), the
+// counter (counterEnabled, updateCounter) and the placeholder (placeholderEnabled,
+// updatePlaceholderText).
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -13,17 +13,17 @@ import android.widget.LinearLayout;
 public final class TextInputLayout extends LinearLayout {
     public final EditText editText;
     public CharSequence suffixText;
-    public ImageButton h0;
-    public ColorStateList j0;
+    public ImageButton endIconView;
+    public ColorStateList endIconTintList;
     public boolean endIconVisible;
-    // K0: saved state is being restored, so the label does not animate.
-    public boolean K0;
+    // Saved state is being restored, so the label does not animate.
+    public boolean restoringSavedState;
     public boolean hintExpanded;
-    // o: the character counter is on; counterLength is what it shows.
-    public boolean o;
+    // The character counter is on; counterLength is what it shows.
+    public boolean counterEnabled;
     public int counterLength;
-    // v_3: the placeholder is on; placeholderShown while the text is empty.
-    public boolean v_3;
+    // The placeholder is on; placeholderShown while the text is empty.
+    public boolean placeholderEnabled;
     public boolean placeholderShown;
 
     public TextInputLayout(Context context, EditText editText) {
@@ -45,15 +45,15 @@ public final class TextInputLayout extends LinearLayout {
     }
 
     // The label sits inside the field (expanded) while it is empty and unfocused.
-    public void s(boolean animate, boolean force) {
+    public void updateLabelState(boolean animate, boolean force) {
         hintExpanded = editText.length() == 0 && !editText.hasFocus();
     }
 
-    public void l(int length) {
+    public void updateCounter(int length) {
         counterLength = length;
     }
 
-    public void t(int length) {
+    public void updatePlaceholderText(int length) {
         placeholderShown = length == 0;
     }
 }
