@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.Valrolio.worldclock.WorldClock;
 
+import com.google.android.material.datepicker.MaterialCalendar;
 import com.google.android.material.textfield.ClearTextEndIconDelegate;
 import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 import com.google.android.material.textfield.IconHelper;
@@ -36,14 +37,14 @@ public final class ClickRouter implements View.OnClickListener {
                 Toast.makeText(clock.activity, "AS OK", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                com.google.android.material.datepicker.d_2 picker = (com.google.android.material.datepicker.d_2) target;
-                int mode = picker.m;
+                MaterialCalendar picker = (MaterialCalendar) target;
+                int mode = picker.calendarSelector;
                 // Switches between modes 1 and 2. Any other mode is left unchanged.
                 if (mode == 2) {
-                    picker.i(1);
+                    picker.setSelector(1);
                     return;
                 } else if (mode == 1) {
-                    picker.i(2);
+                    picker.setSelector(2);
                     return;
                 }
                 return;
