@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 
 import com.Valrolio.worldclock.WorldClock;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.internal.CheckableGroup;
 
 /** Checked-change listener shared by the {@link WorldClock} screen and chips; the kind selects the behaviour */
 public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedChangeListener {
@@ -74,22 +75,22 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 CompoundButton.OnCheckedChangeListener delegate;
                 Chip chip = (Chip) callback;
                 // Without group state only the user listener below is notified.
-                if (chip.m != null) {
-                    q0.e_2 m = (q0.e_2) ((f.a) chip.m).e;
+                if (chip.onCheckedChangeListenerInternal != null) {
+                    CheckableGroup group = chip.onCheckedChangeListenerInternal.group;
                     // Group state is refreshed only when adding or removing the chip actually
                     // changed it.
                     if (z) {
-                        if (m.a((Chip) chip)) {
-                            m.e();
+                        if (group.checkInternal(chip)) {
+                            group.onCheckedStateChanged();
                         }
                     } else {
-                        if (m.f((Chip) chip, m.b)) {
-                            m.e();
+                        if (group.uncheckInternal(chip, group.selectionRequired)) {
+                            group.onCheckedStateChanged();
                         }
                     }
                 }
                 // The user listener runs after the group update, so it sees the new group state.
-                if ((delegate = chip.l) != null) {
+                if ((delegate = chip.onCheckedChangeListener) != null) {
                     delegate.onCheckedChanged(compoundButton, z);
                 }
                 break;
