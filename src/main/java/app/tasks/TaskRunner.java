@@ -375,16 +375,15 @@ public final class TaskRunner implements Runnable {
             }
             break;
             case 8: {
-                WorldClock droplet = (WorldClock) target;
-                droplet.adHandler = new banner.AdHandler((Context) droplet);
+                WorldClock clock = (WorldClock) target;
+                clock.adHandler = new banner.AdHandler(clock);
 
-                droplet.adHandler.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                clock.adHandler.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 // Clearing the container first leaves it holding only the new banner.
-                droplet.adContainer.removeAllViews();
+                clock.adContainer.removeAllViews();
 
-                droplet.adContainer.addView(droplet.adHandler);
-                WorldClock self = (WorldClock) target;
-                Display display = self.getWindowManager().getDefaultDisplay();
+                clock.adContainer.addView(clock.adHandler);
+                Display display = clock.getWindowManager().getDefaultDisplay();
                 DisplayMetrics metrics = new DisplayMetrics();
                 display.getMetrics(metrics);
 
@@ -397,8 +396,7 @@ public final class TaskRunner implements Runnable {
                 if (measuredWidth == 0.0f)
                     measuredWidth = metrics.widthPixels;
 
-                float adViewWidth = measuredWidth;
-                int widthInDp = (int) (adViewWidth / density);
+                int widthInDp = (int) (measuredWidth / density);
 
                 int heightInDp = -1;
                 Context ctx = ((WorldClock) target).getApplicationContext();
@@ -408,11 +406,11 @@ public final class TaskRunner implements Runnable {
                     ctx = ((WorldClock) target).getApplicationContext();
                 }
 
-                Object resources = ctx.getResources();
+                Resources resources = ctx.getResources();
 
                 DisplayMetrics deviceMetrics;
-                if (resources != null && (deviceMetrics = ((Resources) resources).getDisplayMetrics()) != null
-                        && ((Resources) resources).getConfiguration() != null) {
+                if (resources != null && (deviceMetrics = resources.getDisplayMetrics()) != null
+                        && resources.getConfiguration() != null) {
                     // Screen height in dp. It stays -1, giving an INVALID size, if resources,
                     // metrics or configuration are unavailable.
                     heightInDp = Math.round((float) deviceMetrics.heightPixels / deviceMetrics.density);
@@ -422,7 +420,7 @@ public final class TaskRunner implements Runnable {
                 // 50. For example, 360 dp wide gives round(360 / 320 × 50) = 56. A 640 dp screen
                 // gives a cap of min(90, 96) = 90, so the size is 360 × 56. A width of 728 gives
                 // 90.
-                banner.BannerSize negation = heightInDp == -1 ? banner.BannerSize.INVALID : new banner.BannerSize(widthInDp,
+                banner.BannerSize adSize = heightInDp == -1 ? banner.BannerSize.INVALID : new banner.BannerSize(widthInDp,
                         Math.max(Math.min(widthInDp > 655 ? Math.round(widthInDp / 728.0f * 90.0f)
                                 : (widthInDp > 632 ? 81
                                 : (widthInDp > 526 ? Math.round(widthInDp / 468.0f * 60.0f)
@@ -431,7 +429,6 @@ public final class TaskRunner implements Runnable {
                                 Math.min(90, Math.round(heightInDp * 0.15f))),
                                 50));
 
-                banner.BannerSize adSize = negation;
                 adSize.adaptive = true;
                 ((WorldClock) this.target).adHandler.setAdSize(adSize);
 
