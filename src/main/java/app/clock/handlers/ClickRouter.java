@@ -9,7 +9,11 @@ import android.widget.Toast;
 
 import com.Valrolio.worldclock.WorldClock;
 
-import g3.r_2;
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+import com.google.android.material.textfield.IconHelper;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 
 /**
  * One listener for several click targets. kind decides how target is cast, so a kind paired with a
@@ -33,44 +37,44 @@ public final class ClickRouter implements View.OnClickListener {
                 Toast.makeText(clock.activity, "AS OK", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                com.google.android.material.datepicker.d_2 picker = (com.google.android.material.datepicker.d_2) target;
-                int mode = picker.m;
+                MaterialCalendar picker = (MaterialCalendar) target;
+                int mode = picker.calendarSelector;
                 // Switches between modes 1 and 2. Any other mode is left unchanged.
                 if (mode == 2) {
-                    picker.i(1);
+                    picker.setSelector(1);
                     return;
                 } else if (mode == 1) {
-                    picker.i(2);
+                    picker.setSelector(2);
                     return;
                 }
                 return;
             case 2:
-                g3.n_2 clearHolder = (g3.f_2) target;
-                Editable text = clearHolder.a_2.getEditText().getText();
+                ClearTextEndIconDelegate clearHolder = (ClearTextEndIconDelegate) target;
+                Editable text = clearHolder.textInputLayout.getEditText().getText();
                 if (text != null) {
                     text.clear();
                 }
-                k2.f_2.p(clearHolder.a_2, clearHolder.a_2.h0, clearHolder.a_2.j0);
+                IconHelper.refreshIconDrawableState(clearHolder.textInputLayout, clearHolder.textInputLayout.endIconView, clearHolder.textInputLayout.endIconTintList);
                 return;
             case 3:
-                g3.m_2 holder = (g3.m_2) target;
-                g3.m_2.d(holder, (AutoCompleteTextView) holder.a_2.getEditText());
+                DropdownMenuEndIconDelegate holder = (DropdownMenuEndIconDelegate) target;
+                DropdownMenuEndIconDelegate.showHideDropdown(holder, (AutoCompleteTextView) holder.textInputLayout.getEditText());
                 return;
             default:
-                r_2 editHolder = (r_2) target;
-                EditText editText = editHolder.a_2.getEditText();
+                PasswordToggleEndIconDelegate editHolder = (PasswordToggleEndIconDelegate) target;
+                EditText editText = editHolder.textInputLayout.getEditText();
                 if (editText != null) {
                     // The selection end is kept because swapping the transformation method moves
                     // the cursor. It is -1 when there is no selection, and then nothing is
                     // restored.
                     int selectionEnd = editText.getSelectionEnd();
-                    // When r_2.d returns true, the text is shown plain (null method); otherwise it
+                    // When masked, the text is shown plain (null method); otherwise it
                     // is masked.
-                    editText.setTransformationMethod(r_2.d(editHolder) ? null : PasswordTransformationMethod.getInstance());
+                    editText.setTransformationMethod(PasswordToggleEndIconDelegate.hasPasswordTransformation(editHolder) ? null : PasswordTransformationMethod.getInstance());
                     if (selectionEnd >= 0) {
                         editText.setSelection(selectionEnd);
                     }
-                    k2.f_2.p(editHolder.a_2, editHolder.a_2.h0, editHolder.a_2.j0);
+                    IconHelper.refreshIconDrawableState(editHolder.textInputLayout, editHolder.textInputLayout.endIconView, editHolder.textInputLayout.endIconTintList);
                     return;
                 }
                 return;
