@@ -1,16 +1,15 @@
 // Stand-in for the consent SDK's session provider: get() returns the form's session.
 package consent;
 
-import handlers.AdSession;
 
 public final class ConsentProvider {
-    public final AdSession session;
+    public final FormSession session;
 
-    public ConsentProvider(AdSession session) {
+    public ConsentProvider(FormSession session) {
         this.session = session;
     }
 
-    public AdSession get() {
+    public FormSession get() {
         return session;
     }
 }

@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.clock.handlers.ConsentDoneHandler;
-import handlers.AdSession;
 
 public final class ConsentWebClient extends WebViewClient {
     public final ConsentWebView controller;
@@ -16,7 +15,7 @@ public final class ConsentWebClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        AdSession session = controller.session;
+        FormSession session = controller.session;
         ConsentForm form = new ConsentForm(session.component.application, controller.host, controller);
         session.form = form;
         WebViewCallback callback = session.timeout.callback.getAndSet(null);
@@ -27,7 +26,7 @@ public final class ConsentWebClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        AdSession session = controller.session;
+        FormSession session = controller.session;
         if (!session.timeout.formData.dismissUrl.equals(url)) {
             return false;
         }

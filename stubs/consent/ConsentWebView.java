@@ -4,16 +4,15 @@ package consent;
 import android.os.Handler;
 import android.webkit.WebView;
 
-import handlers.AdSession;
 
 import org.json.JSONObject;
 
 public final class ConsentWebView extends WebView {
     public final ConsentHost host;
     public final Handler handler;
-    public final AdSession session;
+    public final FormSession session;
 
-    public ConsentWebView(ConsentHost host, Handler handler, AdSession session) {
+    public ConsentWebView(ConsentHost host, Handler handler, FormSession session) {
         super(host.application);
         this.host = host;
         this.handler = handler;

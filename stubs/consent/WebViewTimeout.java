@@ -1,7 +1,6 @@
 // Stand-in for the consent SDK's form view state: web view, form data, JS bridge and the one-shot callback.
 package consent;
 
-import handlers.AdSession;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -15,6 +14,6 @@ public final class WebViewTimeout {
 
     public WebViewTimeout(ConsentComponent component, ConsentFormData formData) {
         this.formData = formData;
-        delegate = new ConsentDelegate(new ConsentHost(component.application), new AdSession(component, this));
+        delegate = new ConsentDelegate(new ConsentHost(component.application), new FormSession(component, this));
     }
 }

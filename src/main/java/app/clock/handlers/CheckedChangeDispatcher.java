@@ -20,7 +20,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
 
     @Override
     public final void onCheckedChanged(
-            CompoundButton compoundButton, boolean z) {
+            CompoundButton compoundButton, boolean isChecked) {
         int id = this.kind;
         KeyEvent.Callback callback = this.target;
 
@@ -31,7 +31,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 // Both branches rebuild the selected city's row from its stored values and differ
                 // only in the text colour and dst, which holds the checked state as "true" or
                 // "false".
-                if (z) {
+                if (isChecked) {
                     wc.dstCheck.setTextColor(Color.parseColor("#DC143C"));
 
                     wc.dbHelper.openDatabase();
@@ -77,7 +77,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                     CheckableGroup group = chip.onCheckedChangeListenerInternal.group;
                     // Group state is refreshed only when adding or removing the chip actually
                     // changed it.
-                    if (z) {
+                    if (isChecked) {
                         if (group.checkInternal(chip)) {
                             group.onCheckedStateChanged();
                         }
@@ -89,7 +89,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 }
                 // The user listener runs after the group update, so it sees the new group state.
                 if ((delegate = chip.onCheckedChangeListener) != null) {
-                    delegate.onCheckedChanged(compoundButton, z);
+                    delegate.onCheckedChanged(compoundButton, isChecked);
                 }
                 break;
         }

@@ -58,12 +58,12 @@ public final class TextWatcherDispatcher implements TextWatcher {
 
     @Override
     public final void beforeTextChanged(
-            CharSequence charSequence, int i, int i2, int i3) {
+            CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
     public final void onTextChanged(
-            CharSequence charSequence, int i, int i2, int i3) {
+            CharSequence charSequence, int start, int before, int count) {
         // Kind 0 filters the city list on every change, reading the whole field rather than the
         // changed span.
         int id = this.kind;

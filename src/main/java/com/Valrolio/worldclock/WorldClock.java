@@ -40,7 +40,7 @@ import threads.ThreadUtils;
 
 import ads.AdLog;
 
-import handlers.AdSession;
+import consent.FormSession;
 import app.clock.handlers.CityEntry;
 import app.clock.handlers.CityTable;
 import helpers.ClockUpdater;
@@ -72,7 +72,7 @@ import consent.ConsentManager;
 import consent.ConsentProvider;
 import consent.ConsentWebClient;
 import consent.ConsentWebView;
-import consent.LifecycleRegistry;
+import consent.MainThread;
 import consent.ProviderWrapper;
 import consent.WebViewCallback;
 import consent.WebViewTimeout;
@@ -103,7 +103,7 @@ public class WorldClock extends Activity {
     public TextView versionView, settingsCountryView, settingsUtcView, countryView, dstView, timeView, settingsTimeView, utcView, localTimeView;
     public RelativeLayout mailLayout;
     public RelativeLayout shareLayout, twitterLayout, tutorialLayout, paintLayout, proLayout, instagramLayout, searchButtonLayout, facebookLayout, aboutLayout;
-    public int counter = 00;
+    public int counter = 0;
     public String labelText, captionText, statusText, noteText, titleText, extraText;
     public Boolean optionFlag;
     public SharedPreferences.Editor prefsEditor;
@@ -116,7 +116,7 @@ public class WorldClock extends Activity {
     public RelativeLayout amLayout, deleteLayout;
     public final Boolean defaultFlag = false;
     public int shownId = 0;
-    public int helpCount = 00;
+    public int helpCount = 0;
     public String helpText;
     public final String proPackage = "com.Valrolio.worldclockpro";
     public SharedPreferences helpPrefs2 = null;
@@ -126,7 +126,7 @@ public class WorldClock extends Activity {
     public HashMap lastRow;
     public ListView timeList;
     public Calendar extraCalendar;
-    public AdSession adSession;
+    public FormSession formSession;
     public String versionName;
     public String selectedId, selectedCount, selectedMilis, selectedUtc, selectedDst;
     public CityEntry editedCity;
@@ -210,9 +210,8 @@ public class WorldClock extends Activity {
         if (helpCount < 5) {
             helpCount++;
             Toast.makeText(activity, helpText, Toast.LENGTH_SHORT).show();
-            int helpCount2 = helpCount;
             prefsEditor = helpPrefs.edit();
-            prefsEditor.putInt("ihlp", helpCount2);
+            prefsEditor.putInt("ihlp", helpCount);
             prefsEditor.commit();
         }
         deleteLayout.setVisibility(View.INVISIBLE);
@@ -439,7 +438,7 @@ public class WorldClock extends Activity {
         final ConsentFormHandler cf = new ConsentFormHandler(this);
         final ConsentFormHandler cf2 = new ConsentFormHandler(this);
         ConsentManager ref = (ConsentManager) ConsentComponent.get(this).managerProvider.get();
-        Handler h = LifecycleRegistry.mainHandler;
+        Handler h = MainThread.mainHandler;
         // Throws unless called on the main thread. The WebView below must be created there.
         if(Looper.myLooper() !=Looper.getMainLooper()) throw new IllegalStateException("Method must be call on main thread.");
         ConsentFormData cfd = ref.formData.get();
@@ -453,9 +452,9 @@ public class WorldClock extends Activity {
             WebViewTimeout timeout = (WebViewTimeout) ((ProviderWrapper) build.formProvider).get();
             ConsentDelegate delegate = timeout.delegate;
             ConsentHost host = (ConsentHost) delegate.hostProvider.get();
-            h = LifecycleRegistry.mainHandler;
+            h = MainThread.mainHandler;
             ThreadUtils.checkNotNull(h);
-            AdSession session = ((ConsentProvider) delegate.sessionProvider).get();
+            FormSession session = ((ConsentProvider) delegate.sessionProvider).get();
             ConsentWebView controller = new ConsentWebView(host,h,session);
             timeout.webView = controller;
             // A transparent background lets the page draw over the current screen.

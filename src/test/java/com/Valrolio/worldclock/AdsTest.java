@@ -25,7 +25,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 12 and 13: the banner and the app-open ad, through the ad stand-ins. */
+/** The banner and the app-open ad, through the ad stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private ActivityController<WorldClock> controller;

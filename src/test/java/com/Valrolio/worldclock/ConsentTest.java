@@ -25,7 +25,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 14: the consent form, from WorldClock's start through the consent stand-ins. */
+/** The consent form, from WorldClock's start through the consent stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
     private ActivityController<WorldClock> controller;

@@ -4,6 +4,6 @@ package consent;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class LifecycleRegistry {
+public final class MainThread {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 }
