@@ -384,7 +384,7 @@ public final class TaskRunner implements Runnable {
                 display.getMetrics(metrics);
 
                 float density = metrics.density;
-                float parentWidth = ((WorldClock) target).adContainer.getWidth();
+                float parentWidth = clock.adContainer.getWidth();
 
                 // A container that has not been laid out reports width 0, so the screen width is
                 // used instead.
@@ -395,11 +395,11 @@ public final class TaskRunner implements Runnable {
                 int widthInDp = (int) (measuredWidth / density);
 
                 int heightInDp = -1;
-                Context ctx = ((WorldClock) target).getApplicationContext();
+                Context ctx = clock.getApplicationContext();
                 if (ctx == null) {
-                    ctx = ((WorldClock) target);
+                    ctx = clock;
                 } else {
-                    ctx = ((WorldClock) target).getApplicationContext();
+                    ctx = clock.getApplicationContext();
                 }
 
                 Resources resources = ctx.getResources();
@@ -426,12 +426,12 @@ public final class TaskRunner implements Runnable {
                                 50));
 
                 adSize.adaptive = true;
-                ((WorldClock) this.target).adHandler.setAdSize(adSize);
+                clock.adHandler.setAdSize(adSize);
 
                 requests.RequestBuilder builder = new requests.RequestBuilder(13);
 
                 banner.BannerRequest request = new banner.BannerRequest(builder);
-                ((WorldClock) this.target).adHandler.loadRequest(request);
+                clock.adHandler.loadRequest(request);
             }
             break;
             case 9: {
