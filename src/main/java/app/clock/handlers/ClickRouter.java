@@ -68,7 +68,7 @@ public final class ClickRouter implements View.OnClickListener {
                     // the cursor. It is -1 when there is no selection, and then nothing is
                     // restored.
                     int selectionEnd = editText.getSelectionEnd();
-                    // When masked, the text is shown plain (null method); otherwise it
+                    // When the text is masked now, it is shown plain (null method); otherwise it
                     // is masked.
                     editText.setTransformationMethod(PasswordToggleEndIconDelegate.hasPasswordTransformation(editHolder) ? null : PasswordTransformationMethod.getInstance());
                     if (selectionEnd >= 0) {
